@@ -1,0 +1,123 @@
+package app.background;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalnolor.pregnancytracker.periodcalendar.activities.InsightsActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.PCActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomsActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.WaterActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightActivity;
+
+import ads.manager.AppOpenManager;
+import ads.manager.InterstitialAds;
+
+public final class InsightsAdCallback extends i2.q_2 {
+    public final int tabIndex;
+    public final InsightsActivity activity;
+
+    public InsightsAdCallback(InsightsActivity activity, int tabIndex) {
+        this.tabIndex = tabIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.tabIndex) {
+            case 0:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                this.activity.startActivity(new Intent((Context) this.activity, PCActivity.class));
+                return;
+            case 1:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                this.activity.startActivity(new Intent((Context) this.activity, SymptomsActivity.class));
+                return;
+            case 2:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                this.activity.startActivity(new Intent((Context) this.activity, TemperatureActivity.class));
+                return;
+            case 3:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                this.activity.startActivity(new Intent((Context) this.activity, WeightActivity.class));
+                return;
+            default:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                this.activity.startActivity(new Intent((Context) this.activity, WaterActivity.class));
+                return;
+        }
+    }
+
+    @Override
+    public final void c(H2.p_2 error) {
+        switch (this.tabIndex) {
+            case 0:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                return;
+            case 1:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                return;
+            case 2:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                return;
+            case 3:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                return;
+            default:
+                AppOpenManager.skipAppOpenAd = false;
+                InterstitialAds.interstitialAd = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void d() {
+        switch (this.tabIndex) {
+            case 0:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 1:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 2:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 3:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            default:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+        }
+    }
+
+    @Override
+    public final void f() {
+        switch (this.tabIndex) {
+            case 0:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 1:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 2:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            case 3:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+            default:
+                AppOpenManager.skipAppOpenAd = true;
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.background;
+
+import android.app.Dialog;
+
+import com.google.android.gms.internal.ads.Ba;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.InsightsActivity;
+
+import ads.manager.InterstitialAds;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InsightsDialogRunnable implements Runnable {
+    public final int mode;
+    public final Dialog dialog;
+    public final InsightsActivity activity;
+
+    public InsightsDialogRunnable(Dialog dialog, InsightsActivity activity, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        InsightsActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int i = InsightsActivity.NO_FLAG;
+                dialog.dismiss();
+                Ba interstitialAd = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(interstitialAd);
+                interstitialAd.c(activity);
+                Ba interstitialAd2 = InterstitialAds.interstitialAd;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.b(new FormatDateCoroutine(activity, 3));
+                }
+                break;
+            case 1:
+                int j = InsightsActivity.NO_FLAG;
+                dialog.dismiss();
+                Ba interstitialAd3 = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(interstitialAd3);
+                interstitialAd3.c(activity);
+                Ba interstitialAd4 = InterstitialAds.interstitialAd;
+                if (interstitialAd4 != null) {
+                    interstitialAd4.b(new FormatDateCoroutine(activity, 0));
+                }
+                break;
+            case 2:
+                int k = InsightsActivity.NO_FLAG;
+                dialog.dismiss();
+                Ba interstitialAd5 = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(interstitialAd5);
+                interstitialAd5.c(activity);
+                Ba interstitialAd6 = InterstitialAds.interstitialAd;
+                if (interstitialAd6 != null) {
+                    interstitialAd6.b(new FormatDateCoroutine(activity, 1));
+                }
+                break;
+            case 3:
+                int l = InsightsActivity.NO_FLAG;
+                dialog.dismiss();
+                Ba interstitialAd7 = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(interstitialAd7);
+                interstitialAd7.c(activity);
+                Ba interstitialAd8 = InterstitialAds.interstitialAd;
+                if (interstitialAd8 != null) {
+                    interstitialAd8.b(new FormatDateCoroutine(activity, 4));
+                }
+                break;
+            default:
+                int m = InsightsActivity.NO_FLAG;
+                dialog.dismiss();
+                Ba interstitialAd9 = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(interstitialAd9);
+                interstitialAd9.c(activity);
+                Ba interstitialAd10 = InterstitialAds.interstitialAd;
+                if (interstitialAd10 != null) {
+                    interstitialAd10.b(new FormatDateCoroutine(activity, 2));
+                }
+                break;
+        }
+    }
+}

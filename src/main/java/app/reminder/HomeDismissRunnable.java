@@ -1,0 +1,101 @@
+package app.reminder;
+
+import android.app.Dialog;
+
+import com.google.android.gms.internal.ads.Ba;
+import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment;
+
+import ads.manager.InterstitialAds;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Delayed step after the home loading dialog: dismisses it, shows the loaded interstitial, then
+ * registers a callback whose action picks the destination.
+ */
+public final class HomeDismissRunnable implements Runnable {
+    public final int action;
+    public final Dialog dialog;
+    public final HomeFragment fragment;
+
+    public HomeDismissRunnable(Dialog dialog, HomeFragment fragment, int action) {
+        this.action = action;
+        this.dialog = dialog;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0: {
+                this.dialog.dismiss();
+                Ba ad = InterstitialAds.interstitialAd;
+                // The ad may have been cleared during the two second delay; this throws then,
+                // after the dialog is already closed.
+                Intrinsics.checkNotNull(ad);
+                HomeFragment fragment = this.fragment;
+                ad.c(fragment.K());
+                Ba currentAd = InterstitialAds.interstitialAd;
+                if (currentAd != null) {
+                    // Mapping from runnable action to callback action: 0 to 2, 1 to 1, 2 to 3, 3
+                    // to 0, others to 4. Keep it in step with HomeNavClickListener and
+                    // HomeAdCallback.
+                    currentAd.b(new HomeAdCallback(fragment, 2));
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                this.dialog.dismiss();
+                Ba ad = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(ad);
+                HomeFragment fragment = this.fragment;
+                ad.c(fragment.K());
+                Ba currentAd = InterstitialAds.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.b(new HomeAdCallback(fragment, 1));
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                this.dialog.dismiss();
+                Ba ad = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(ad);
+                HomeFragment fragment = this.fragment;
+                ad.c(fragment.K());
+                Ba currentAd = InterstitialAds.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.b(new HomeAdCallback(fragment, 3));
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                this.dialog.dismiss();
+                Ba ad = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(ad);
+                HomeFragment fragment = this.fragment;
+                ad.c(fragment.K());
+                Ba currentAd = InterstitialAds.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.b(new HomeAdCallback(fragment, 0));
+                    return;
+                }
+                return;
+            }
+            default: {
+                this.dialog.dismiss();
+                Ba ad = InterstitialAds.interstitialAd;
+                Intrinsics.checkNotNull(ad);
+                HomeFragment fragment = this.fragment;
+                ad.c(fragment.K());
+                Ba currentAd = InterstitialAds.interstitialAd;
+                if (currentAd != null) {
+                    currentAd.b(new HomeAdCallback(fragment, 4));
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,372 @@
+package com.dalnolor.pregnancytracker.periodcalendar.activities
+
+import A5.DialogReminderTimeBinding
+import C5.PreferenceValue
+import android.Manifest
+import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBindings
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.snackbar.Snackbar
+import com.dalnolor.pregnancytracker.periodcalendar.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.background.BaseActivity
+import r3.RepeatHolder
+import ads.manager.AppState
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import z5.ActivityReminderBinding
+
+class ReminderActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityReminderBinding
+    private val preferences: PreferenceValue by lazy {
+        PreferenceValue(this)
+    }
+
+    var alarmToggled = false
+    var isPending = false
+    var reminderTime: String = ""
+    var repeatCount: Int = 1
+    var repeatDays: Int = 1
+    var savedHour = 0
+    var savedMinute = 0
+    private var alarmLabel: String = ""
+
+    // Launcher for the notification permission request
+    private val requestPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted: Boolean ->
+        if (isGranted) {
+            // A grant only opens the dialog while the reminder is on. If the grant arrives after
+            // the user toggled off, nothing happens.
+            if (alarmToggled) {
+                showRepeatDialog()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityReminderBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
+            val systemControls = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val cutout = insets.displayCutout
+
+            // Padding takes the larger of the system bar and display cutout insets on each side,
+            // so content clears both. For example, a 24px status bar with an 80px notch gives 80px
+            // of top padding.
+            if (cutout != null) {
+                view.setPadding(
+                    maxOf(systemControls.left, cutout.safeInsetLeft),
+                    maxOf(systemControls.top, cutout.safeInsetTop),
+                    maxOf(systemControls.right, cutout.safeInsetRight),
+                    maxOf(systemControls.bottom, cutout.safeInsetBottom)
+                )
+            } else {
+                view.setPadding(
+                    systemControls.left,
+                    systemControls.top,
+                    systemControls.right,
+                    systemControls.bottom
+                )
+            }
+            // Returning the insets unconsumed lets child views still receive them.
+            insets
+        }
+
+        // "ar", "fa" and "iw" are right-to-left languages, so the back icons get a different
+        // drawable for them.
+        when (preferences.languageCode()) {
+            "ar", "fa", "iw" -> {
+                binding.backButton.setImageResource(2131165758)
+                binding.backArrow.setImageResource(2131165758)
+            }
+
+            else -> {
+                binding.backButton.setImageResource(2131165357)
+                binding.backArrow.setImageResource(2131165357)
+            }
+        }
+
+        // The stored on/off state is read asynchronously. Until this finishes, alarmToggled keeps
+        // its default of false.
+        lifecycleScope.launch {
+            alarmToggled = preferences.state()
+            if (alarmToggled) {
+                binding.alarmIcon.setImageResource(R.drawable.ic_alarm_on)
+            } else {
+                binding.alarmIcon.setImageResource(2131165798)
+            }
+        }
+
+        binding.backButton.setOnClickListener {
+            finish()
+        }
+
+        binding.timeCard.setOnClickListener {
+            showTimePickerDialog()
+        }
+
+        binding.backArrow.setOnClickListener {
+            finish()
+        }
+
+        binding.timeLayout.setOnClickListener {
+            showTimePickerDialog()
+        }
+        binding.reminderSwitch.setOnClickListener {
+            toggleReminder()
+        }
+
+        binding.reminderCard.setOnClickListener {
+            toggleReminder()
+        }
+    }
+
+    fun toggleReminder() {
+        alarmToggled = !alarmToggled
+        val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // Exact alarms need user consent from Android 12 on. Without it, the user is sent to
+            // the system settings screen. The toggled state is not saved on that path, and the
+            // repeat dialog is deferred to onResume through the "dialogShown" flag.
+            if (!alarmManager.canScheduleExactAlarms()) {
+                // The flag is set on the shared AppState object before leaving for the settings
+                // screen, so other code can tell the activity was left on purpose.
+                AppState.openedSettings = true
+                // Remember to show the repeat dialog once exact alarms are allowed
+                val editor = preferences.editor
+                editor.putBoolean("dialogShown", true)
+                editor.apply()
+                startActivity(Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"))
+            } else {
+                val editor = preferences.editor
+                // Clearing the flag here stops onResume from opening a second repeat dialog once
+                // the user is already past the settings step.
+                editor.putBoolean("dialogShown", false)
+                editor.apply()
+                showRepeatDialog()
+                lifecycleScope.launch {
+                    preferences.setState(alarmToggled)
+                }
+            }
+        }
+        // From Android 13 on, this always returns here, so the lines below run only on older
+        // versions. When permission is missing, the permission callback opens the repeat dialog if
+        // the toggle is on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED
+            ) {
+                requestNotificationPermission()
+            }
+            return
+        }
+        // Below Android 13, no notification permission is needed. Turning the reminder on opens
+        // the repeat dialog, and turning it off saves the off state right away.
+        if (alarmToggled) {
+            showRepeatDialog()
+            return
+        }
+        binding.alarmIcon.setImageResource(2131165798)
+        lifecycleScope.launch {
+            preferences.setState(false)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Show the repeat dialog after exact alarms were allowed from the settings screen
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+            // Both checks must pass. The flag stays true until toggleReminder clears it on a later
+            // toggle, so every resume with exact alarms allowed shows the dialog again until then.
+            if (alarmManager.canScheduleExactAlarms()
+                && preferences.sharedPreferences.getBoolean("dialogShown", false)
+            ) {
+                showRepeatDialog()
+            }
+        }
+    }
+
+fun requestNotificationPermission() {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        // When Android says a rationale is due, the request waits until the user taps the
+        // indefinite snackbar's action. Otherwise it is launched straight away.
+        if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+            Snackbar.make(
+                binding.root,
+                getString(R.string.notification_permission_required),
+                Snackbar.LENGTH_INDEFINITE
+            ).setAction("OK") {
+                requestPermissionLauncher.launch(
+                    Manifest.permission.POST_NOTIFICATIONS
+                )
+            }.show()
+        } else {
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+}
+
+fun showTimePickerDialog() {
+    val dialogBinding = DialogReminderTimeBinding.inflate(layoutInflater)
+    val bottomSheetDialog = BottomSheetDialog(this)
+    bottomSheetDialog.setContentView(dialogBinding.root)
+
+    // This stays empty unless the time picker is used before saving, and that value is what Save
+    // stores.
+    var selectedTimeState: String = ""
+    val currentTime = Calendar.getInstance().time
+    val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(currentTime)
+
+    lifecycleScope.launch(Dispatchers.Main) {
+        try {
+            // A blank or unreadable stored time falls back to the current time, shown in 12-hour
+            // form. For example, 14:05 becomes "02:05 PM" in an English locale.
+            if (preferences.reminderTime().trim() == "") {
+                dialogBinding.timeText.text = timeFormat
+            } else {
+                dialogBinding.timeText.text = preferences.reminderTime()
+            }
+        } catch (e: Exception) {
+            dialogBinding.timeText.text = timeFormat
+        }
+    }
+
+    dialogBinding.timeIcon.setOnClickListener {
+        val calendar = Calendar.getInstance()
+        TimePickerDialog(
+            dialogBinding.root.context,
+            { _, hourOfDay, minute ->
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
+                calendar.set(Calendar.MINUTE, minute)
+                selectedTimeState =
+                    SimpleDateFormat("hh:mm a", Locale.getDefault()).format(calendar.time)
+                dialogBinding.timeText.text = selectedTimeState
+            },
+            calendar.get(Calendar.HOUR_OF_DAY),
+            calendar.get(Calendar.MINUTE),
+            false
+        ).show()
+    }
+
+    // Set up the cancel click listeners
+    dialogBinding.closeIcon.setOnClickListener {
+        bottomSheetDialog.dismiss()
+    }
+
+    dialogBinding.cancelButton.setOnClickListener {
+        bottomSheetDialog.dismiss()
+    }
+    bottomSheetDialog.setCancelable(true)
+
+    dialogBinding.saveButton.setOnClickListener {
+        lifecycleScope.launch {
+            preferences.setReminderTime(selectedTimeState)
+            bottomSheetDialog.dismiss()
+        }
+    }
+        bottomSheetDialog.show()
+    }
+
+    fun showRepeatDialog() {
+        // The repeat dialog only opens while the reminder is on. Otherwise the call just shows the
+        // off icon.
+        if (alarmToggled) {
+            val bottomSheetDialog = BottomSheetDialog(this)
+            val dialogView = layoutInflater.inflate(2131492917, null, false)
+            // A layout without one of these views fails fast with its resource name, rather than
+            // failing later on a null view.
+            val missingView = { id: Int ->
+                NullPointerException(
+                    "Missing required view with ID: ".plus(dialogView.resources.getResourceName(id))
+                )
+            }
+            val cancelButton = ViewBindings.findChildViewById<AppCompatButton>(dialogView, 2131296443)
+                ?: throw missingView(2131296443)
+            val increaseButton = ViewBindings.findChildViewById<ImageView>(dialogView, 2131296509)
+                ?: throw missingView(2131296509)
+            val decreaseButton = ViewBindings.findChildViewById<ImageView>(dialogView, 2131296508)
+                ?: throw missingView(2131296508)
+            val repeatCountText = ViewBindings.findChildViewById<TextView>(dialogView, 2131296549)
+                ?: throw missingView(2131296549)
+            // These three views are looked up only to confirm they exist in the layout.
+            ViewBindings.findChildViewById<ConstraintLayout>(dialogView, 2131296551)
+                ?: throw missingView(2131296551)
+            ViewBindings.findChildViewById<TextView>(dialogView, 2131296717)
+                ?: throw missingView(2131296717)
+            ViewBindings.findChildViewById<TextView>(dialogView, 2131296831)
+                ?: throw missingView(2131296831)
+            val saveButton = ViewBindings.findChildViewById<AppCompatButton>(dialogView, 2131297007)
+                ?: throw missingView(2131297007)
+
+            val holder = RepeatHolder()
+            holder.repeatText = repeatCountText
+            bottomSheetDialog.setContentView(dialogView as ConstraintLayout)
+
+            val dayLabel = if (repeatDays == 1) {
+                getString(2131951780)
+            } else {
+                getString(2131951781)
+            }
+            // This text is overwritten below with repeatCount, so repeatDays only affects it
+            // briefly.
+            repeatCountText.text = "0$repeatDays $dayLabel"
+
+            increaseButton.setOnClickListener {
+                // The count has no upper or lower bound in this code.
+                repeatCount++
+                val count = repeatCount
+                // Counts below 10 are zero-padded, so 3 shows as "03" and 12 as "12".
+                holder.repeatText.text = if (count < 10) "0$count ${getString(2131951781)}"
+                else "$count ${getString(2131951781)}"
+            }
+            decreaseButton.setOnClickListener {
+                repeatCount--
+                val count = repeatCount
+                holder.repeatText.text = if (count < 10) "0$count ${getString(2131951781)}"
+                else "$count ${getString(2131951781)}"
+            }
+
+            val count = repeatCount
+            repeatCountText.text = if (count < 10) "0$count ${getString(2131951781)}"
+            else "$count ${getString(2131951781)}"
+
+            cancelButton.setOnClickListener {
+                bottomSheetDialog.dismiss()
+            }
+            saveButton.setOnClickListener {
+                lifecycleScope.launch {
+                    // Only Save stores the count. Cancel and swipe-dismiss leave the stored value
+                    // as it was, but the changed repeatCount stays in the field for the next time
+                    // the dialog opens.
+                    preferences.setAlarmRepeatDays(repeatCount)
+                }
+                bottomSheetDialog.dismiss()
+            }
+            bottomSheetDialog.setCancelable(true)
+            bottomSheetDialog.show()
+            return
+        }
+        binding.alarmIcon.setImageResource(2131165798)
+    }
+}
