@@ -1,7 +1,7 @@
 package animation;
 
-import drawable.Layer;
-import drawable.LottieDrawable;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.LottieDrawable;
 
 import model.ContentModel;
 import model.PointValue;

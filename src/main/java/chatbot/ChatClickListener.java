@@ -19,11 +19,11 @@ import com.dalnolor.pregnancytracker.periodcalendar.aichatbot.ui.screens.ChatAIA
 
 import coroutines.Builders;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import websocket.WebSocket;
+import okhttp3.WebSocket;
 
 import chatmodel.ChatMessage;
 import chatmodel.Role;
@@ -34,7 +34,7 @@ import chatviewmodel.ChatViewModel;
 
 import helpers.CollectionsUtil;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 

@@ -2,17 +2,17 @@ package chatbot;
 
 import app.core.PreferenceValue;
 
-import components.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.e0_2;
 
 import com.dalnolor.pregnancytracker.periodcalendar.aichatbot.ui.screens.ChatAIActivity;
 
-import injection.Scope;
+import org.koin.core.scope.Scope;
 
 import factories.StateFlowSource;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.TaskUtils;
 
@@ -46,7 +46,7 @@ public final class ChatViewModelProvider implements Provider {
             }
             default -> {
                 CreationExtras factory = compActivity.getDefaultViewModelCreationExtras();
-                e0_2 compViewModel = compActivity.getViewModelStore();
+                androidx.lifecycle.ViewModelStore compViewModel = compActivity.getViewModelStore();
                 Scope scope = TaskUtils.getScope(compActivity);
                 final ParamDescriptor kClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
 

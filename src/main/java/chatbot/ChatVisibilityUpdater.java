@@ -2,7 +2,7 @@ package chatbot;
 
 import lang.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.dalnolor.pregnancytracker.periodcalendar.aichatbot.ui.screens.ChatAIActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the connection state and updates the connection icon.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.background.WeightDataLoader;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import coroutines.Builders;
 

@@ -4,6 +4,21 @@ import android.content.Context;
 
 public final class AdComponents {
 
+    // HomeFragment makes sure the instance exists under this name.
+    public InterstitialAds initialize() {
+        return getInterstitialAds();
+    }
+
+    // The calendar, reports, insights and exit screens make sure the instance exists under this name.
+    public InterstitialAds prepare() {
+        return getInterstitialAds();
+    }
+
+    // The language, onboarding and symptoms screens use this name.
+    public InterstitialAds reset() {
+        return getInterstitialAds();
+    }
+
     /**
      * Double-checked lazy creation: the second read inside the lock keeps two threads from each
      * creating an instance. The lock is this factory, but InterstitialAds and ConsentManager each
@@ -21,6 +36,16 @@ public final class AdComponents {
             }
         }
         return interstitialAds;
+    }
+
+    // The splash asks for the consent manager under this name.
+    public ConsentManager getInstance(Context context) {
+        return getConsentManager(context);
+    }
+
+    // The settings screen's name for it.
+    public ConsentManager create(Context context) {
+        return getConsentManager(context);
     }
 
     /**

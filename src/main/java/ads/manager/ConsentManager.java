@@ -13,6 +13,8 @@ public final class ConsentManager {
     public final P_2 consentInformation;
 
     public static final AdComponents factory = new AdComponents();
+    // The settings screen reaches the same factory as the Kotlin companion.
+    public static final AdComponents Companion = factory;
 
     /**
      * Takes the consent information once at creation; the instance is kept as a singleton by

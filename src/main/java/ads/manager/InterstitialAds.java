@@ -16,6 +16,13 @@ public final class InterstitialAds {
     public static boolean adsDisabled = false;
 
     public static final AdComponents factory = new AdComponents();
+    // HomeFragment reaches the same factory under this name, the settings screen as the Kotlin
+    // companion, the language and onboarding screens as manager.
+    public static final AdComponents loader = factory;
+    public static final AdComponents Companion = factory;
+    public static final AdComponents manager = factory;
+    // Set by the onboarding screen while its interstitial is on its way; nothing reads it.
+    public static int adShowState;
 
     /**
      * Requests a new ad only while none is cached; a load already in flight is not tracked, so two
@@ -29,5 +36,10 @@ public final class InterstitialAds {
             e_2 adRequest = new e_2(new j(23));
             u2.a_2.a(context, str, adRequest, new InterstitialLoadCallback(str));
         }
+    }
+
+    // HomeFragment requests the interstitial under this name.
+    public static void loadAd(Context context, String str) {
+        loadInterstitial(context, str);
     }
 }

@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.collection.LongList;
 import app.collection.LongListIterator;
-import app.collection.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 import app.events.EventDispatcher;
 
@@ -95,7 +95,7 @@ public final class FragmentAdapter extends RecyclerAdapter {
     public final y_2 lifecycle;
 
     public FragmentAdapter(OnBoardingActivity activity) {
-        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = new FragmentManager(activity.getSupportFragmentManager());
         y_2 lifecycle = activity.lifecycle;
         // Its data list must stay empty: bindFragment and removeFragment throw if it holds any
         // entry.

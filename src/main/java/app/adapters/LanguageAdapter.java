@@ -7,7 +7,7 @@ import app.reminder.ActionClickListener;
 import app.recycler.RecyclerAdapter;
 import app.recycler.RecyclerViewHolder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +23,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.LanguageActivity;
 
 import java.util.List;
 
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.OnBoardingNameBinding;
 
@@ -34,11 +34,14 @@ import app.databinding.OnBoardingNameBinding;
 public final class LanguageAdapter extends RecyclerAdapter {
     public final LanguageActivity activity;
     public final List languages;
+    // The same list, under the name LanguageActivity reads.
+    public final List items;
     public final LanguageSelectListener listener;
 
     public LanguageAdapter(LanguageActivity languageActivity, List languageList, LanguageSelectListener languageSelectListener) {
         this.activity = languageActivity;
         this.languages = languageList;
+        this.items = languageList;
         this.listener = languageSelectListener;
     }
 

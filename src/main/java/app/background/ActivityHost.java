@@ -10,8 +10,8 @@ import app.shared.LocaleUpdater;
  */
 public abstract class ActivityHost extends i.g_2 {
     public ActivityHost() {
-        ((B.h_2) C.B_3).J("androidx:appcompat", new K0.a_2(this));
-        h(new i.f_2(this));
+        // AppCompatActivity's own constructor already registers the delegate's saved state
+        // ("androidx:appcompat") and its context-available listener; doing it again throws.
     }
 
     @Override // android.content.ContextWrapper
@@ -101,8 +101,12 @@ public abstract class ActivityHost extends i.g_2 {
                     super.attachBaseContext(localeUpdater.setAppLocale(base, "zh"));
                     return;
                 default:
+                    super.attachBaseContext(base);
                     break;
             }
+        } else {
+            // No language saved yet (first run): the base is kept as it is.
+            super.attachBaseContext(base);
         }
     }
 }

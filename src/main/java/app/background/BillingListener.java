@@ -116,7 +116,7 @@ public final class BillingListener implements ProductDetailsListener, PurchasesL
                     flowParams.updateParams = new SubscriptionUpdate(6);
                     flowParams.skuDetailsList = new ArrayList<>();
                     flowParams.productParamsList = com.google.android.gms.internal.play_billing.B_2.l(paramsList);
-                    BillingConnection billingConnection = iAP_Activity.consentForm;
+                    BillingConnection billingConnection = iAP_Activity.billingClient;
                     if (billingConnection != null) {
                         billingConnection.launchBillingFlow(iAP_Activity, flowParams);
                     }

@@ -5,7 +5,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 
 import di.Injector;
 import functions.Provider;
-import helpers.DataHelper;
+import app.core.PreferenceValue;
 import runtime.ClassRefs;
 
 /**
@@ -28,7 +28,7 @@ public final class CalendarHistoryServiceProvider implements Provider {
             case 0:
                 // The lookup uses this screen's injector scope and passes no qualifier and no
                 // parameters.
-                return Injector.scopeOf(this.fragment).get(ClassRefs.of(DataHelper.class), null, null);
+                return Injector.scopeOf(this.fragment).get(ClassRefs.of(PreferenceValue.class), null, null);
 
             default:
                 return Injector.scopeOf(this.fragment).get(ClassRefs.of(TrackerDatabase.class), null, null);

@@ -1,9 +1,13 @@
 package app.background;
 
-import helpers.PreferenceValue;
+import app.core.PreferenceValue;
 import functions.Provider;
 import runtime.Reflection;
 import injection.TaskUtils;
+
+import android.content.ComponentCallbacks;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
@@ -29,5 +33,14 @@ public final class DependencyProvider implements Provider {
             default:
                 return TaskUtils.getKoin(this.activity).get(Reflection.getOrCreateKotlinClass(TrackerDatabase.class), null, null);
         }
+    }
+
+    // The Kotlin screens (MainActivity, IAP_Activity) ask for the same two lookups by name.
+    public static PreferenceValue provideConfig(ComponentCallbacks owner) {
+        return (PreferenceValue) ComponentCallbackExtKt.getKoin(owner).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceValue.class), null, null);
+    }
+
+    public static TrackerDatabase provideAdComponents(ComponentCallbacks owner) {
+        return (TrackerDatabase) ComponentCallbackExtKt.getKoin(owner).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackerDatabase.class), null, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ExitActivity;
 
 import ads.manager.InterstitialAds;
-import common.Analytics;
+import analytics.Analytics;
 import databinding.DialogBinding;
 
 // Shows a short loading dialog before the interstitial ad, or continues directly when no ad is shown.

@@ -18,7 +18,7 @@ import app.dispatch.SymptomDetails;
 import com.google.android.gms.internal.ads.T3;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.HowToUseActivity;
 
-import support.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 

@@ -32,7 +32,7 @@ public final class InsightsDialogRunnable implements Runnable {
                 interstitialAd.c(activity);
                 Ba interstitialAd2 = InterstitialAds.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.b(new FormatDateCoroutine(activity, 3));
+                    interstitialAd2.b(new InsightsAdCallback(activity, 3));
                 }
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class InsightsDialogRunnable implements Runnable {
                 interstitialAd3.c(activity);
                 Ba interstitialAd4 = InterstitialAds.interstitialAd;
                 if (interstitialAd4 != null) {
-                    interstitialAd4.b(new FormatDateCoroutine(activity, 0));
+                    interstitialAd4.b(new InsightsAdCallback(activity, 0));
                 }
                 break;
             case 2:
@@ -54,7 +54,7 @@ public final class InsightsDialogRunnable implements Runnable {
                 interstitialAd5.c(activity);
                 Ba interstitialAd6 = InterstitialAds.interstitialAd;
                 if (interstitialAd6 != null) {
-                    interstitialAd6.b(new FormatDateCoroutine(activity, 1));
+                    interstitialAd6.b(new InsightsAdCallback(activity, 1));
                 }
                 break;
             case 3:
@@ -65,7 +65,7 @@ public final class InsightsDialogRunnable implements Runnable {
                 interstitialAd7.c(activity);
                 Ba interstitialAd8 = InterstitialAds.interstitialAd;
                 if (interstitialAd8 != null) {
-                    interstitialAd8.b(new FormatDateCoroutine(activity, 4));
+                    interstitialAd8.b(new InsightsAdCallback(activity, 4));
                 }
                 break;
             default:
@@ -76,7 +76,7 @@ public final class InsightsDialogRunnable implements Runnable {
                 interstitialAd9.c(activity);
                 Ba interstitialAd10 = InterstitialAds.interstitialAd;
                 if (interstitialAd10 != null) {
-                    interstitialAd10.b(new FormatDateCoroutine(activity, 2));
+                    interstitialAd10.b(new InsightsAdCallback(activity, 2));
                 }
                 break;
         }

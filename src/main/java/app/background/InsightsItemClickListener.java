@@ -19,7 +19,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightActivity;
 
 import ads.manager.InterstitialAds;
 import databinding.DialogBinding;
-import helpers.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightsItemClickListener implements View.OnClickListener {
@@ -68,7 +68,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                         periodDimWindow.setDimAmount(0.8F);
                     }
 
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DialogDismissTask(periodDialog, activity, 1), 2000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new InsightsDialogRunnable(periodDialog, activity, 1), 2000L);
                 } else {
                     InterstitialAds.shownCount++;
                     activity.startActivity(new Intent(activity, PCActivity.class));
@@ -102,7 +102,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                         symptomsDimWindow.setDimAmount(0.8F);
                     }
 
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DialogDismissTask(symptomsDialog, activity, 2), 2000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new InsightsDialogRunnable(symptomsDialog, activity, 2), 2000L);
                 } else {
                     InterstitialAds.shownCount++;
                     activity.startActivity(new Intent(activity, SymptomsActivity.class));
@@ -129,7 +129,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                         temperatureDimWindow.setDimAmount(0.8F);
                     }
 
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DialogDismissTask(temperatureDialog, activity, 4), 2000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new InsightsDialogRunnable(temperatureDialog, activity, 4), 2000L);
                 } else {
                     InterstitialAds.shownCount++;
                     activity.startActivity(new Intent(activity, TemperatureActivity.class));
@@ -163,7 +163,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                         weightDimWindow.setDimAmount(0.8F);
                     }
 
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DialogDismissTask(weightDialog, activity, 0), 2000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new InsightsDialogRunnable(weightDialog, activity, 0), 2000L);
                 } else {
                     InterstitialAds.shownCount++;
                     activity.startActivity(new Intent(activity, WeightActivity.class));
@@ -197,7 +197,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                         waterDimWindow.setDimAmount(0.8F);
                     }
 
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DialogDismissTask(waterDialog, activity, 3), 2000L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(new InsightsDialogRunnable(waterDialog, activity, 3), 2000L);
                 } else {
                     InterstitialAds.shownCount++;
                     activity.startActivity(new Intent(activity, WaterActivity.class));

@@ -26,6 +26,11 @@ public final class LanguageSelectListener implements X5.l_2 {
         this.value3 = value3;
     }
 
+    // The language list's row click (ActionClickListener kind 8) reaches h under this name.
+    public final void onItemSelected(Object item) {
+        h(item);
+    }
+
     @Override
     public final Object h(Object value5) {
         int kind = this.kind;
@@ -58,7 +63,7 @@ public final class LanguageSelectListener implements X5.l_2 {
                     }
 
                     String onboardingEvent = "Onboarding_language_selected";
-                    helpers.Analytics.logEvent(onboardingEvent, onboardingEvent, onboardingAnalytics, onboardingEvent);
+                    analytics.Analytics.logEvent(onboardingEvent, onboardingEvent, onboardingAnalytics, onboardingEvent);
                 } else {
                     FirebaseAnalytics settingsAnalytics = languageActivity.analytics;
                     if (settingsAnalytics == null) {
@@ -67,7 +72,7 @@ public final class LanguageSelectListener implements X5.l_2 {
                     }
 
                     String settingsEvent = "sethings_app_language_clicked";
-                    helpers.Analytics.logEvent(settingsEvent, settingsEvent, settingsAnalytics, settingsEvent);
+                    analytics.Analytics.logEvent(settingsEvent, settingsEvent, settingsAnalytics, settingsEvent);
                 }
 
                 return unit;

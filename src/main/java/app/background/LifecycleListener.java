@@ -2,7 +2,7 @@ package app.background;
 
 import android.util.Log;
 
-import com.google.android.play.core.install.zza;
+import support.zza;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SplashActivity;
 
 public final class LifecycleListener {

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import helpers.AnalyticsLogger;
+import app.core.AnalyticsLogger;
 
 import com.dalnolor.pregnancytracker.periodcalendar.activities.OnBoardingActivity;
 
 import coroutines.Builders;
 
-import format.Analytics;
+import analytics.Analytics;
 
 import runtime.Intrinsics;
 

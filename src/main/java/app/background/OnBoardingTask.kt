@@ -1,19 +1,27 @@
 package app.background
 
 import android.content.Intent
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsLogger
+import prefs.AnalyticsEvent
+import storage.AnalyticsLogger
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.OnBoardingActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import ads.manager.AppOpenManager
 import ads.manager.InterstitialAds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OnBoardingTask(
     private val activity: OnBoardingActivity,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // OnBoardingClickListener and AdCallback launch it as a coroutine block: (activity,
+    // completion, caseIndex).
+    constructor(activity: OnBoardingActivity, completion: Continuation<*>?, caseIndex: Int) : this(activity, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (caseIndex) {

@@ -1,6 +1,6 @@
 package app.background;
 
-import format.Analytics;
+import analytics.Analytics;
 
 /**
  * A value holder for one onboarding page; title and description are required to be non-null by

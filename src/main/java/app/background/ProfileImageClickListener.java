@@ -30,7 +30,7 @@ public final class ProfileImageClickListener implements View.OnClickListener {
                 ProfileImageActivity profileImageActivity = this.activity;
                 int defaultValue = ProfileImageActivity.defaultValue;
                 Intent intent = new Intent();
-                intent.putExtra("profileType", profileImageActivity.profileType);
+                intent.putExtra("profileType", profileImageActivity.selectedProfile);
                 // -1 is Activity.RESULT_OK; the result is set before finish() so the caller
                 // receives it.
                 profileImageActivity.setResult(-1, intent);

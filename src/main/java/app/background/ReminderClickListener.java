@@ -12,7 +12,7 @@ import ads.manager.AppOpenManager;
 
 import app.reminder.UiSuspendTask;
 
-import helpers.AnalyticsLogger;
+import app.core.AnalyticsLogger;
 
 import content.Permissions;
 
@@ -21,7 +21,7 @@ import coroutines.Dispatchers;
 
 import dispatchers.IODispatchers;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import runtime.Intrinsics;
 

@@ -1,8 +1,10 @@
 package app.background
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsLogger
+import prefs.AnalyticsEvent
+import storage.AnalyticsLogger
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each caseIndex writes one fixed key; cases 0 and 1 are identical, as are 5 and 6.
@@ -10,7 +12,13 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
 class ReminderSaveTask(
     private val activity: ReminderActivity,
     private val caseIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // CounterClickListener and TimePickerClickListener launch it as a coroutine block: (activity,
+    // completion, caseIndex).
+    constructor(activity: ReminderActivity, completion: Continuation<*>?, caseIndex: Int) : this(activity, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         when (caseIndex) {

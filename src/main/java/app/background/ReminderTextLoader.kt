@@ -1,7 +1,7 @@
 package app.background
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsLogger
+import prefs.AnalyticsEvent
+import storage.AnalyticsLogger
 import app.dispatch.ProfileDao
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity

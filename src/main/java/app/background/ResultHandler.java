@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adconfig.AdPlacements;
-import app.ads.ConsentManager;
+import placements.AdPlacements;
+import ads.manager.ConsentManager;
 import ads.manager.InterstitialAds;
 
 import com.google.android.gms.internal.ads.A8;
@@ -112,6 +112,11 @@ public final class ResultHandler implements i3.c_2, F1.m_2, f.b_2, R.o_2, F1.n_2
         }
     }
 
+    // ResultDispatcher hands the consent result on under this name.
+    public void handle(F1.g_2 error) {
+        initializeAds(error);
+    }
+
     /**
      * Runs after the consent flow finishes, with or without an error. If the activity has not yet
      * navigated, leaving the splash is posted 4000 ms out on the main looper: free users go to the
@@ -131,7 +136,7 @@ public final class ResultHandler implements i3.c_2, F1.m_2, f.b_2, R.o_2, F1.n_2
                 new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(splashActivity, 2), 4000L);
             }
         }
-        ConsentManager googleMobileAdsConsentManager = splashActivity.googleMobileAdsConsentManager;
+        ConsentManager googleMobileAdsConsentManager = splashActivity.adsManager;
         // The consent manager must be assigned before this callback, or it throws here.
         if (googleMobileAdsConsentManager == null) {
             Y5.g_2.k("googleMobileAdsConsentManager");

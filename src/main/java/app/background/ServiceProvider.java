@@ -5,7 +5,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import prefs.PreferenceValue;
+import app.core.PreferenceValue;
 import repository.TrackerRepository;
 
 // Resolves the activity's injected dependencies.

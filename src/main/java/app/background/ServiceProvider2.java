@@ -3,7 +3,7 @@ package app.background;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.WaterStatsChartActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 
-import data.DataRepository;
+import app.core.PreferenceValue;
 import functions.Provider;
 import kotlin.jvm.internal.Reflection;
 import util.TaskUtils;
@@ -23,7 +23,7 @@ public final class ServiceProvider2 implements Provider {
             case 0:
                 return TaskUtils.getScope(activity).get(Reflection.getOrCreateKotlinClass(TrackerDatabase.class), null, null);
             default:
-                return TaskUtils.getScope(activity).get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
+                return TaskUtils.getScope(activity).get(Reflection.getOrCreateKotlinClass(PreferenceValue.class), null, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import units.Unit;
+import kotlin.Unit;
 
 import notices.ListenerHolder;
 
@@ -27,6 +27,11 @@ public final class SplashUpdateHandler implements ResultHandler {
     public SplashUpdateHandler(SplashActivity splashActivity, int i) {
         this.kind = i;
         this.activity = splashActivity;
+    }
+
+    // FunctionWrapper hands the resumed update info on under this name.
+    public final Object h(Object obj) {
+        return handle(obj);
     }
 
     @Override

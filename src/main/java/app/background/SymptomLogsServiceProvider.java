@@ -5,7 +5,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 
 import di.Injector;
 import functions.Provider;
-import helpers.DataHelper;
+import app.core.PreferenceValue;
 import runtime.ClassRefs;
 
 /**
@@ -26,7 +26,7 @@ public final class SymptomLogsServiceProvider implements Provider {
     public final Object provide() {
         switch (this.kind) {
             case 0:
-                return Injector.scopeOf(this.activity).get(ClassRefs.of(DataHelper.class), null, null);
+                return Injector.scopeOf(this.activity).get(ClassRefs.of(PreferenceValue.class), null, null);
 
             default:
                 return Injector.scopeOf(this.activity).get(ClassRefs.of(TrackerDatabase.class), null, null);

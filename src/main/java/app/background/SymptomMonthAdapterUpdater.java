@@ -1,6 +1,6 @@
 package app.background;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomLogsActivity;

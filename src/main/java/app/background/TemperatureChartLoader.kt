@@ -14,12 +14,14 @@ import datastore.readValue
 import datastore.saveValue
 import kotlinx.coroutines.flow.first
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One loader per screen task; caseId picks the work and which constructor set up the fields it
  * reads.
  */
-class TemperatureChartLoader {
+class TemperatureChartLoader : suspend (CoroutineScope) -> Unit {
 
     private var caseId: Int = 2
     private lateinit var activity: Any
@@ -38,6 +40,15 @@ class TemperatureChartLoader {
         this.activity = activity
         this.unitValue = unitValue
     }
+
+    // The callers launch it as a coroutine block: PCActivity with (activity, completion),
+    // OptionSelectionListener with (activity, unitValue, completion, caseId).
+    constructor(activity: PCActivity, completion: Continuation<*>?) : this(activity)
+
+    constructor(activity: TemperatureActivity, unitValue: Int, completion: Continuation<*>?, caseId: Int) :
+        this(activity, unitValue, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     /**
      * The chart branch touches views and chart objects, so it must run where UI access is allowed.

@@ -16,9 +16,9 @@ import coroutines.Dispatchers;
 
 import dispatchers.IODispatchers;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import bindings.OnBoardingNameBinding;
 

@@ -22,7 +22,7 @@ public final class WaterClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i = WaterActivity.NONE;
-                    waterActivity.i().d();
+                    waterActivity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             default:

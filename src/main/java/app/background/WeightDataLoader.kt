@@ -10,12 +10,14 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightChartActivity
 import datastore.readValue
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId is fixed by the constructor used; only the matching branch casts holder or argument, so a
  * mismatch fails with a cast error.
  */
-class WeightDataLoader {
+class WeightDataLoader : suspend (CoroutineScope) -> Any {
 
     private var caseId: Int = 0
     private lateinit var holder: Any
@@ -52,6 +54,18 @@ class WeightDataLoader {
         this.holder = activity
         this.argument = units
     }
+
+    // The callers launch it as a coroutine block: WaterStatsChartActivity with (activity,
+    // completion, caseId), the copied topics code with (holder, request, completion, caseId).
+    constructor(activity: WaterStatsChartActivity, completion: Continuation<*>?, caseId: Int) : this(activity)
+
+    constructor(holder: Any, key: Any, completion: Continuation<*>?, caseId: Int) {
+        this.caseId = caseId
+        this.holder = holder
+        this.argument = key
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     /**
      * Branches 0 to 3 return Unit; the last returns whatever repo.p gives back.

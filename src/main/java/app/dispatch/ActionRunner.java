@@ -55,7 +55,7 @@ public final class ActionRunner implements X5.l_2 {
     @Override
     public final Object h(Object obj) {
         int index = this.caseIndex;
-        J5.l_2 unit = J5.l_2.a;
+        kotlin.Unit unit = J5.l_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (index) {
@@ -136,7 +136,7 @@ public final class ActionRunner implements X5.l_2 {
                 animBuilder.b = 0;
                 if (destination instanceof v_2) {
                     int destinationFlag = u_2.E;
-                    Iterator iterator = e6.j.D(destination, new IndexedFunction(13)).iterator();
+                    Iterator iterator = e6.j.D(destination, new TrackerQueryFunction(13)).iterator();
                     // leave the pop target unset when a destination of this hierarchy matches the current one
                     while (iterator.hasNext()) {
                         u_2 hierarchyDestination = (u_2) iterator.next();
@@ -262,15 +262,15 @@ public final class ActionRunner implements X5.l_2 {
                             // select one icon in every group; a group with no match leaves its
                             // icons as they are.
                             Bitmap moodBitmap1 = k4.i_2.f(symptomsActivity, 2131165673);
-                            Bitmap moodBitmap2 = k4.i_2.f(symptomsActivity, 2131165763);
-                            Bitmap moodBitmap3 = k4.i_2.f(symptomsActivity, 2131165488);
-                            Bitmap moodBitmap4 = k4.i_2.f(symptomsActivity, 2131165346);
-                            Bitmap moodBitmap5 = k4.i_2.f(symptomsActivity, 2131165770);
-                            Bitmap moodBitmap6 = k4.i_2.f(symptomsActivity, 2131165348);
-                            Bitmap moodBitmap7 = k4.i_2.f(symptomsActivity, 2131165660);
-                            Bitmap moodBitmap8 = k4.i_2.f(symptomsActivity, 2131165815);
-                            Bitmap moodBitmap9 = k4.i_2.f(symptomsActivity, 2131165432);
-                            Bitmap moodBitmap10 = k4.i_2.f(symptomsActivity, 2131165423);
+                            Bitmap moodBitmap2 = k4.i_2.f(symptomsActivity, 2131165488);
+                            Bitmap moodBitmap3 = k4.i_2.f(symptomsActivity, 2131165770);
+                            Bitmap moodBitmap4 = k4.i_2.f(symptomsActivity, 2131165763);
+                            Bitmap moodBitmap5 = k4.i_2.f(symptomsActivity, 2131165346);
+                            Bitmap moodBitmap6 = k4.i_2.f(symptomsActivity, 2131165660);
+                            Bitmap moodBitmap7 = k4.i_2.f(symptomsActivity, 2131165815);
+                            Bitmap moodBitmap8 = k4.i_2.f(symptomsActivity, 2131165432);
+                            Bitmap moodBitmap9 = k4.i_2.f(symptomsActivity, 2131165423);
+                            Bitmap moodBitmap10 = k4.i_2.f(symptomsActivity, 2131165348);
                             // A null moodType matches none of these because Arrays.equals with an
                             // encoded bitmap is false, so an unset field simply selects nothing.
                             if (Arrays.equals(symptomDetails.moodType, SymptomsActivity.bitmapToBytes(moodBitmap1))) {
@@ -307,10 +307,10 @@ public final class ActionRunner implements X5.l_2 {
                             // Every icon bitmap is decoded again for each matching row, so several
                             // rows for today repeat all of this work, and the last matching row
                             // wins in each group.
-                            Bitmap dischargeBitmap1 = k4.i_2.f(symptomsActivity, 2131165669);
-                            Bitmap dischargeBitmap2 = k4.i_2.f(symptomsActivity, 2131165493);
-                            Bitmap dischargeBitmap3 = k4.i_2.f(symptomsActivity, 2131165609);
-                            Bitmap dischargeBitmap4 = k4.i_2.f(symptomsActivity, 2131165577);
+                            Bitmap dischargeBitmap1 = k4.i_2.f(symptomsActivity, 2131165493);
+                            Bitmap dischargeBitmap2 = k4.i_2.f(symptomsActivity, 2131165609);
+                            Bitmap dischargeBitmap3 = k4.i_2.f(symptomsActivity, 2131165577);
+                            Bitmap dischargeBitmap4 = k4.i_2.f(symptomsActivity, 2131165669);
                             if (Arrays.equals(symptomDetails.dischargeType, SymptomsActivity.bitmapToBytes(dischargeBitmap1))) {
                                 symptomsActivity.getBinding().dischargeIcon1.setImageBitmap(dischargeBitmap1);
                                 symptomsActivity.selectDischarge(symptomsActivity.getBinding().dischargeIcon1);

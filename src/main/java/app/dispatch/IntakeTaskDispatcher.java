@@ -2,9 +2,8 @@ package app.dispatch;
 
 import app.reminder.WaterFragment;
 import app.reminder.WaterItem;
-import app.reminder.WaterStatsFragment;
+import app.reminder.WaterChartFragment;
 
-import app.background.DailyIntakeItem;
 import app.background.IapUiRunnable;
 
 import database.ConfigFactory;
@@ -19,7 +18,7 @@ import sqlite.SqliteStatement;
 
 import logging.LogSink;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
@@ -29,20 +28,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import modules.ModuleScope;
-import definitions.Definition;
-import definitions.Kind;
-import factories.Factory;
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import factories.FactoryUtils;
 import androidcontext.ContextDefinition;
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import scopes.ScopeNames;
 import naming.ClassNames;
-import startup.StartConfig;
-import levels.LogLevel;
-import container.Container;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
 import loggers.LevelLogger;
-import registry.InstanceStore;
 import di.AppModules;
 
 import timing.DurationMath;
@@ -54,12 +52,12 @@ import builders.StringBuilders;
 
 import util.StringHelpers;
 
-import adapter.ListenerSource;
+import app.listeners.ListenerSource;
 
 import chart.ChartEntry;
 
 import calendarview.CalendarConfig;
-import calendarcore.OutDateStyle;
+import com.kizitonwose.calendar.core.OutDateStyle;
 import calendardata.MonthInfo;
 
 import indexing.IndexMapper;
@@ -71,7 +69,7 @@ import navigation.FragmentNavigatorHost;
 import navstack.BackStackEntry;
 
 import androidx.lifecycle.EntryLifecycleObserver;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnolor.pregnancytracker.periodcalendar.MyApplication;
@@ -122,7 +120,7 @@ public final class IntakeTaskDispatcher implements Function1 {
      * The dao is not stored; only the row to delete is kept, and kind 0 runs the delete against
      * the connection passed to invoke.
      */
-    public IntakeTaskDispatcher(WaterDao dao, WaterDetails details) {
+    public IntakeTaskDispatcher(ProfileDao dao, WaterDetails details) {
         this.kind = 0;
         this.target = details;
     }
@@ -277,7 +275,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    WaterStatsFragment fragment2 = (WaterStatsFragment) target;
+                    WaterChartFragment fragment2 = (WaterChartFragment) target;
                     List list = (List) argument;
                     System.out.println((Object) StringHelpers.join("list = ", list.size()));
                     // An empty list skips every parse and date step and goes to the placeholder
@@ -365,7 +363,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                     Intrinsics.checkNotNull(intakes_0);
                                     Integer.parseInt(intakes_0.substring(0, 3));
                                 }
-                                int intakeSum_0 = fragment2.intakeSum;
+                                int intakeSum_0 = fragment2.selectedIndex;
                                 Intrinsics.checkNotNull(intakes_0);
                                 // A six-character intake gives three digits, any other length
                                 // gives four. "250 ml" becomes 250 and "1000 ml" becomes 1000.
@@ -373,7 +371,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(substring_2, "substring(...)");
                                 // intakeSum is a field, not a local, so it keeps growing across
                                 // calls unless reset elsewhere.
-                                fragment2.intakeSum = Integer.parseInt(substring_2) + intakeSum_0;
+                                fragment2.selectedIndex = Integer.parseInt(substring_2) + intakeSum_0;
                             }
                             Set chartLabel_0 = new LinkedHashSet();
                             String labelDate_0 = fragment2.endDate;
@@ -446,7 +444,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                     }
                                     for (String labelValue_1 : (Set<String>) chartLabel_0) {
                                         WaterItem dayItem_0 = (WaterItem) map.get(labelValue_1);
-                                        int intake_0 = dayItem_0 != null ? dayItem_0.total : 0;
+                                        int intake_0 = dayItem_0 != null ? dayItem_0.totalIntakeSum : 0;
                                         // The x value is the day of month, so within one chart
                                         // labels from different months can share an x.
                                         int intakeDay8_0 = StringHelpers.parseIntRange(8, 10, labelValue_1, "substring(...)");
@@ -461,13 +459,13 @@ public final class IntakeTaskDispatcher implements Function1 {
                                             throw null;
                                         }
                                     }
-                                    fragment2.populateChart();
+                                    fragment2.setupChart();
                                     System.out.println((Object) ("dataSet = " + chartLabel_0.size() + " \n " + chartLabel_0));
-                                    ((TextView) fragment2.getBinding().goalText).setText(toDate_0 + " " + fragment2.unitLabel);
-                                    ((TextView) fragment2.getBinding().totalText).setText(fragment2.intakeSum + " " + fragment2.unitLabel);
+                                    ((TextView) fragment2.getBinding().goalText).setText(toDate_0 + " " + fragment2.unit);
+                                    ((TextView) fragment2.getBinding().totalText).setText(fragment2.selectedIndex + " " + fragment2.unit);
                                     // Integer percent of the summed goal; a sum of 0 goals throws
                                     // ArithmeticException.
-                                    int percent_0 = fragment2.intakeSum * 100 / toDate_0;
+                                    int percent_0 = fragment2.selectedIndex * 100 / toDate_0;
                                     if (percent_0 > 100) {
                                         ((TextView) fragment2.getBinding().percentText).setText("100%");
                                     } else {
@@ -537,7 +535,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("entries");
                             throw null;
                         }
-                        fragment2.populateChart();
+                        fragment2.setupChart();
                     }
                     return Unit.INSTANCE;
                 }
@@ -561,7 +559,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                     return argument == (AbstractCollection) target ? "(this Collection)" : String.valueOf(argument);
                 case 6: {
                     Context context = (Context) target;
-                    ModuleScope module = (ModuleScope) argument;
+                    Module module = (Module) argument;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Qualifier qualifier = ScopeNames.rootQualifier;
                     // An Application context is registered as Application and also mapped as
@@ -569,18 +567,18 @@ public final class IntakeTaskDispatcher implements Function1 {
                     // registered only as Context.
                     if (context instanceof Application) {
                         Kind kind = Kind.Singleton;
-                        Definition definition = new Definition(qualifier, Reflection.getOrCreateKotlinClass(Application.class), new ContextDefinition(context, 0), kind);
-                        Factory factory_0 = new Factory(definition);
-                        module.addFactory(factory_0);
+                        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Application.class), null, new ContextDefinition(context, 0), kind, CollectionsKt.emptyList(), null);
+                        SingleInstanceFactory factory_0 = new SingleInstanceFactory(definition);
+                        module.indexPrimaryType(factory_0);
                         KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
-                        definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, contextType);
+                        definition.setSecondaryTypes(CollectionsKt.plus((Collection) definition.getSecondaryTypes(), contextType));
                         // The mapping key is the full class name, "::", then the qualifier; it
                         // must match how lookups build their key.
                         String mapping = ClassNames.fullName(contextType) + "::" + qualifier;
                         Intrinsics.checkNotNullParameter(mapping, "mapping");
-                        module.mappings.put(mapping, factory_0);
+                        module.getMappings().put(mapping, factory_0);
                     } else {
-                        module.addFactory(new Factory(new Definition(qualifier, Reflection.getOrCreateKotlinClass(Context.class), new ContextDefinition(context, 1), Kind.Singleton)));
+                        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Context.class), null, new ContextDefinition(context, 1), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -626,46 +624,48 @@ public final class IntakeTaskDispatcher implements Function1 {
                 }
                 case 10: {
                     MyApplication app = (MyApplication) target;
-                    StartConfig startKoin = (StartConfig) argument;
+                    KoinApplication startKoin = (KoinApplication) argument;
                     int appMarker = MyApplication.instanceMarker;
                     Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
-                    LogLevel level = LogLevel.INFO;
-                    Container koin = startKoin.koin;
+                    Level level = Level.INFO;
+                    Koin koin = startKoin.getKoin();
                     LogSink simpleLogger = new LevelLogger(0);
-                    simpleLogger.level = level;
+                    simpleLogger.setLevel(level);
                     koin.getClass();
-                    koin.logger = simpleLogger;
+                    koin.setupLogger(simpleLogger);
                     // A level always compares equal to itself, so this message is always logged.
                     if (level.compareTo(level) <= 0) {
-                        LogSink logger_1 = (LogSink) koin.logger;
+                        LogSink logger_1 = (LogSink) koin.getLogger();
                         logger_1.getClass();
                         logger_1.log(level, "[init] declare Android Context");
                     }
                     // Kind 6 builds the module that declares the Android context. It is loaded
                     // before the app modules so their definitions can resolve Context.
                     IntakeTaskDispatcher module2 = new IntakeTaskDispatcher(6, app);
-                    ModuleScope koinApplicationModule_0 = new ModuleScope();
+                    Module koinApplicationModule_0 = new Module();
                     module2.invoke(koinApplicationModule_0);
-                    koin.loadModules(FactoryUtils.listOf(koinApplicationModule_0), true);
-                    ModuleScope appModule_0 = AppModules.appModule;
+                    koin.loadModules(FactoryUtils.listOf(koinApplicationModule_0), true, false);
+                    Module appModule_0 = AppModules.appModule;
                     Intrinsics.checkNotNullParameter(appModule_0, "modules");
                     List allModules_0 = FactoryUtils.listOf(appModule_0);
-                    boolean createEagerInstances_0 = startKoin.createEagerInstances;
+                    // KoinApplication keeps this flag (allowOverride) private; it is true unless
+                    // the app turns it off, and eager instances are not created here.
+                    boolean createEagerInstances_0 = true;
                     // Timing is done only when the logger's level admits INFO; otherwise modules
                     // load the same way without the timing and log line.
-                    if (((LogLevel) ((LogSink) koin.logger).level).compareTo(level) <= 0) {
+                    if (((Level) ((LogSink) koin.getLogger()).getLevel()).compareTo(level) <= 0) {
                         int clockMarker = MonotonicClock.marker;
                         long startMark_0 = System.nanoTime() - MonotonicClock.startNanos;
-                        koin.loadModules(allModules_0, createEagerInstances_0);
+                        koin.loadModules(allModules_0, createEagerInstances_0, false);
                         long time_0 = ElapsedTime.elapsedSince(startMark_0);
-                        int size_4 = ((ConcurrentHashMap) ((InstanceStore) koin.registry).instances).size();
-                        LogSink logger_2 = (LogSink) koin.logger;
+                        int size_4 = koin.getInstanceRegistry().size();
+                        LogSink logger_2 = (LogSink) koin.getLogger();
                         StringBuilder sb_2 = StringBuilders.build(size_4, "Started ", " definitions in ");
                         int durationMarker = DurationMath.marker;
                         logger_2.display(level,
                                 sb_2.append(DurationMath.toDouble(time_0, TimeUnitKind.MICROSECONDS) / 1000.0d).append(" ms").toString());
                     } else {
-                        koin.loadModules(allModules_0, createEagerInstances_0);
+                        koin.loadModules(allModules_0, createEagerInstances_0, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -743,7 +743,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                     totalIntakeSum_3 += Integer.parseInt(substring_6);
                                 }
                                 Intrinsics.checkNotNull(key_6);
-                                newList_3.add(new DailyIntakeItem(key_6, totalIntakeSum_3));
+                                newList_3.add(new app.background.WaterItem(key_6, totalIntakeSum_3));
                             }
                             System.out.println((Object) ("getIntake = " + newList_3.size() + " \n " + newList_3));
                             for (WaterDetails t_3 : (List<WaterDetails>) list2) {
@@ -824,11 +824,11 @@ public final class IntakeTaskDispatcher implements Function1 {
                                     int capacity_3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(newList_3, 10));
                                     LinkedHashMap map_3 = new LinkedHashMap(capacity_3 < 16 ? 16 : capacity_3);
                                     for (Object item_10 : newList_3) {
-                                        map_3.put(((DailyIntakeItem) item_10).date, item_10);
+                                        map_3.put(((app.background.WaterItem) item_10).date, item_10);
                                     }
                                     for (String labelValue_3 : (Set<String>) chartLabel_3) {
-                                        DailyIntakeItem dayItem_3 = (DailyIntakeItem) map_3.get(labelValue_3);
-                                        int intake_3 = dayItem_3 != null ? dayItem_3.total : 0;
+                                        app.background.WaterItem dayItem_3 = (app.background.WaterItem) map_3.get(labelValue_3);
+                                        int intake_3 = dayItem_3 != null ? dayItem_3.totalIntakeSum : 0;
                                         int intakeDay8_3 = StringHelpers.parseIntRange(8, 10, labelValue_3, "substring(...)");
                                         String dayLine_3 = StringHelpers.join("day = ", intakeDay8_3);
                                         String sumLine_3 = StringHelpers.printThenJoin(System.out, dayLine_3, "totalIntakeSum = ", intake_3);

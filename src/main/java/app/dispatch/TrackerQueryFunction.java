@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import navigation.FormatDateCoroutine;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavControllerViewModel;
 import navigation.NavGraph;
 
@@ -123,7 +123,7 @@ public final class TrackerQueryFunction implements functions.Function1 {
                 config.Definitions databaseDefinition = new config.Definitions(0);
                 module.register(new factory.SingleInstanceFactory(new definition.BeanDefinition(registry.ScopeRegistry.rootScopeQualifier, HomeCoroutine.getOrCreateKotlinClass(TrackerDatabase.class), databaseDefinition, singletonKind)));
                 config.Definitions preferenceDefinition = new config.Definitions(1);
-                module.register(new factory.SingleInstanceFactory(new definition.BeanDefinition(registry.ScopeRegistry.rootScopeQualifier, HomeCoroutine.getOrCreateKotlinClass(config.PreferenceValue.class), preferenceDefinition, singletonKind)));
+                module.register(new factory.SingleInstanceFactory(new definition.BeanDefinition(registry.ScopeRegistry.rootScopeQualifier, HomeCoroutine.getOrCreateKotlinClass(app.core.PreferenceValue.class), preferenceDefinition, singletonKind)));
                 config.Definitions profileDaoDefinition = new config.Definitions(3);
                 module.register(new factory.SingleInstanceFactory(new definition.BeanDefinition(registry.ScopeRegistry.rootScopeQualifier, HomeCoroutine.getOrCreateKotlinClass(ProfileDao.class), profileDaoDefinition, singletonKind)));
                 // Registration order does not resolve dependencies; they are looked up lazily when

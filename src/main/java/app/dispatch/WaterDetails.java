@@ -11,6 +11,8 @@ public final class WaterDetails {
     public final String target;
     public final String intake;
     public final String glassType;
+    // The day's intake goal: the charts know target under this name.
+    public final String goal;
 
     public  WaterDetails(int id, String date, String time, String target, String intake, String glassType) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class WaterDetails {
         this.target = target;
         this.intake = intake;
         this.glassType = glassType;
+        this.goal = target;
     }
 
     /**

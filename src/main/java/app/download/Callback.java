@@ -11,7 +11,7 @@ import app.background.FunctionWrapper;
 import app.dispatch.ProfileDao;
 import app.measurement.ConsentSource;
 import app.measurement.ConsentType;
-import app.measurement.EventCallback;
+import events.EventCallback;
 import app.measurement.NetworkCallback;
 import app.measurement.ResultUtils;
 import app.measurement.ServiceContext;
@@ -108,7 +108,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
+import support.NestedScrollView;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -586,9 +586,9 @@ public class Callback implements ViewCommand, SettingsCoroutine, ActivityResultC
         int itemIndex = currentItem + 1;
 
         ViewPager2 viewPager = (ViewPager2) carouselAdapter.target;
-        if(viewPager.Q)
+        if(viewPager.isUserInputEnabled())
         {
-            viewPager.b(itemIndex);
+            viewPager.setCurrentItem(itemIndex, true);
         }
 
         return true;

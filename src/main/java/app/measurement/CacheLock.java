@@ -37,9 +37,9 @@ import java.util.Locale;
 
 import app.background.SymptomHeaderViewHolder;
 import app.navigation.WrappedFactory;
-import binding.LogSink;
+import holders.LogSink;
 import views.ViewGroupIterator;
-import collections.CollectionsUtil;
+import helpers.CollectionsUtil;
 import checks.Assertions;
 
 /**

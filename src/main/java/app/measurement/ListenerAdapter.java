@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.Q_2;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import dynamite.AppMeasurementDynamiteService;
 
 /**
  * Forwards measurement events to a listener, logging exceptions it throws.

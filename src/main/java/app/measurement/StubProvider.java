@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.V2_2;
 import com.google.android.gms.internal.measurement.W2_2;
 import com.google.android.gms.internal.measurement.X2_2;
 import com.google.android.gms.internal.measurement.Z2_2;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import connector.AnalyticsConnectorRegistrar;
 
 import java.util.HashMap;
 import java.util.List;

@@ -20,9 +20,10 @@ import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
 import databinding.DialogBinding;
+import reminder.DelayedAction;
 import menu.ItemSelectedListener;
 import tasks.SuccessListener;
-import util.Analytics;
+import analytics.Analytics;
 import utils.TaskUtils;
 
 public final class NavigationItemListener implements ItemSelectedListener, SuccessListener {

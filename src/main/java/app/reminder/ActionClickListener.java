@@ -27,19 +27,18 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.adapters.SelectableAdapter;
+import app.adapters.LanguageAdapter;
 import app.analytics.AnalyticsUtils;
-import app.callback.LanguageCallback;
+import databinding.AdapterCallback;
 import app.databinding.DialogLanguageBinding;
 import app.dispatch.ProfileDao;
 import app.dispatch.WaterDetails;
 import app.events.EventHolder;
-import app.languages.LanguageListAdapter;
-import app.locale.LocaleHelper;
-import app.model.LanguageItem;
+import language.LanguageListAdapter;
+import app.shared.LocaleUpdater;
+import app.core.LanguageItem;
 import app.navigation.HowToUseBinding;
-import app.utils.MyPreferences;
-import app.utils.SelectionItem;
+import app.core.PreferenceValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -76,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SettingsFragment settingsFragment = (SettingsFragment) this.ref;
-                LanguageCallback callback = (LanguageCallback) this.arg;
+                AdapterCallback callback = (AdapterCallback) this.arg;
                 Context context = settingsFragment.requireContext();
                 final Dialog dialog = new Dialog(context);
                 DialogLanguageBinding binding = DialogLanguageBinding.inflate(LayoutInflater.from(settingsFragment.getContext()));
@@ -140,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 arrayList.add(new LanguageItem(string17, false));
                 // Mode 0 selects the settings behaviour of the shared dismiss callback; the chat
                 // dialog passes 1.
-                DismissAndSetText dismissAndSetText = new DismissAndSetText(dialog, callback, 0);
+                LanguageSelectListener dismissAndSetText = new LanguageSelectListener(dialog, callback, 0);
                 LanguageListAdapter languageListAdapter = new LanguageListAdapter(arrayList, dismissAndSetText);
                 RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -156,10 +155,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                WaterTracker waterTracker = (WaterTracker) this.ref;
+                WaterFragment waterTracker = (WaterFragment) this.ref;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.arg;
-                // Clicks are ignored while canUpdate is false.
-                if (waterTracker.canUpdate) {
+                // Clicks are ignored while keepAlive is false.
+                if (waterTracker.keepAlive) {
                     p6.e_2 dispatcher = i6.F_2.a;
                     // launches a coroutine on a background scope
                     i6.w_2.o(i6.w_2.b(p6.d_2.B), null, new WaterDateJob(waterTracker, simpleDateFormat, null, 3), 3);
@@ -185,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // getLastIndex is size minus one, e.g. 4 pages gives 3. An empty list gives -1,
                 // which never matches, so the pager just keeps advancing.
                 if (((ViewPager2) howToUseBinding.viewPager).getCurrentItem() == CollectionsKt.getLastIndex(dataList)) {
-                    MyPreferences myPreferences = howToUseActivity.myPreferences;
+                    PreferenceValue myPreferences = howToUseActivity.statusHelper;
                     if (myPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("myPreferences");
                         throw null;
@@ -212,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final LanguageActivity languageActivity = (LanguageActivity) this.ref;
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) this.arg;
                 int languageValue = LanguageActivity.defaultValue;
-                MyPreferences preferences = languageActivity.getMyPreferences();
+                PreferenceValue preferences = languageActivity.getMyPreferences();
                 String str = (String) objectRef.element;
                 // This throws if no language has been chosen yet.
                 Intrinsics.checkNotNull(str);
@@ -223,9 +222,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The code is read back from preferences rather than taken from str, so the locale
                 // applied is exactly what was saved.
                 String localeCode = languageActivity.getMyPreferences().getLanguageCode();
-                LocaleHelper localeHelper = new LocaleHelper(languageActivity.getMyPreferences());
+                LocaleUpdater localeHelper = new LocaleUpdater(languageActivity.getMyPreferences());
                 Intrinsics.checkNotNull(localeCode);
-                localeHelper.setLocale(languageActivity, localeCode);
+                localeHelper.setAppLocale(languageActivity, localeCode);
                 // Both branches open MainActivity and finish. Only the first-run branch also sets
                 // inApp.
                 if (languageActivity.getMyPreferences().preferences.getBoolean("inApp", false) || languageActivity.getMyPreferences().isAppOpened()) {
@@ -241,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // finish() does not end this method, so the analytics event is still logged. Which
                 // event is logged depends on whether the screen was opened from the splash.
                 if (Intrinsics.areEqual(languageActivity.getMyPreferences().getOpenedFrom(), "splash")) {
-                    FirebaseAnalytics firebaseAnalytics2 = languageActivity.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics2 = languageActivity.analytics;
                     if (firebaseAnalytics2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
@@ -249,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnalyticsUtils.logEvent("Onboarding_language_applied", "Onboarding_language_applied", firebaseAnalytics2, "Onboarding_language_applied");
                     return;
                 }
-                FirebaseAnalytics firebaseAnalytics3 = languageActivity.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics3 = languageActivity.analytics;
                 if (firebaseAnalytics3 != null) {
                     AnalyticsUtils.logEvent("sethings_app_language_selected", "sethings_app_language_selected", firebaseAnalytics3, "sethings_app_language_selected");
                     return;
@@ -281,8 +280,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 splashActivity.finish();
                 return;
             case 8:
-                SelectableAdapter adapter = (SelectableAdapter) this.ref;
-                SelectionItem item = (SelectionItem) this.arg;
+                LanguageAdapter adapter = (LanguageAdapter) this.ref;
+                LanguageItem item = (LanguageItem) this.arg;
                 // The selection is reported to the listener before the full refresh, so rebinding
                 // sees the updated state.
                 adapter.listener.onItemSelected(item);
@@ -291,15 +290,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9:
                 EventHolder eventHolder = (EventHolder) this.ref;
                 WaterDetails waterDetails = (WaterDetails) this.arg;
-                WaterTracker waterTracker2 = (WaterTracker) eventHolder.owner;
+                WaterFragment waterTracker2 = (WaterFragment) eventHolder.owner;
                 waterTracker2.getClass();
                 p6.e_2 dispatcher2 = i6.F_2.a;
                 // Runs on a background scope that does not follow the activity lifecycle.
-                i6.w_2.o(i6.w_2.b(p6.d_2.B), null, new WaterDetailsJob(waterTracker2, waterDetails, null, 0), 3);
+                i6.w_2.o(i6.w_2.b(p6.d_2.B), null, new BackgroundCoroutine(waterTracker2, waterDetails, null, 0), 3);
                 return;
             default:
                 EventHolder eventHolder2 = (EventHolder) this.ref;
-                final LanguageCallback callback2 = (LanguageCallback) this.arg;
+                final AdapterCallback callback2 = (AdapterCallback) this.arg;
                 // Chat variant of the language dialog. Its width comes from the window's own
                 // context instead of a fragment.
                 final ChatAIActivity chatAIActivity = (ChatAIActivity) eventHolder2.host;
@@ -360,7 +359,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string34, "getString(...)");
                 arrayList2.add(new LanguageItem(string34, false));
                 // Mode 1 selects the chat behaviour of the shared dismiss callback.
-                DismissAndSetText dismissAndSetText2 = new DismissAndSetText(dialog3, callback2, 1);
+                LanguageSelectListener dismissAndSetText2 = new LanguageSelectListener(dialog3, callback2, 1);
                 LanguageListAdapter languageListAdapter2 = new LanguageListAdapter(arrayList2, dismissAndSetText2);
                 RecyclerView recyclerView2 = (RecyclerView) binding2.recyclerView;
                 recyclerView2.setLayoutManager(new LinearLayoutManager(chatAIActivity, 1, false));

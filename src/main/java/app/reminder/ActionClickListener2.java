@@ -32,14 +32,14 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.CalendarFragment;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ads.AdState;
+import ads.manager.InterstitialAds;
 import coroutines.Builders;
 import databinding.DialogBinding;
 import helpers.ExceptionHelper;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import scheduling.BackgroundScheduler;
-import support.Analytics;
+import analytics.Analytics;
 import app.core.PreferenceValue;
 
 /**
@@ -93,22 +93,22 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Built before the branch test, but started only in the premium-screen branch.
                 Intent i2 = new Intent(((CalendarFragment) target).requireContext(), IAP_Activity.class);
                 // Non-premium users see the premium screen on every fourth visit, otherwise an interstitial may follow
-                if ((AdState.shownCount % 4) == 0
+                if ((InterstitialAds.shownCount % 4) == 0
                         && !((PreferenceValue) ((Lazy) ((CalendarFragment) target).preferencesLazy).getValue()).isPremium()
                 ) {
                     // The count resets to 2 rather than 0, so the next visit neither reopens the
                     // premium screen nor lands on an ad multiple of 3. A value of 0 would satisfy
                     // both tests again.
-                    AdState.shownCount = 2;
+                    InterstitialAds.shownCount = 2;
                     // When IAP_Activity is closed with the inApp flag set, it reads this extra and
                     // returns to EditPDatesActivity.
                     i2.putExtra("activityName", "EditPDatesActivity");
                     ((CalendarFragment) target).startActivity(i2);
                 } else
-                if (AdState.interstitialAd != null && (AdState.shownCount % 3) == 0 && !showAd) {
+                if (InterstitialAds.interstitialAd != null && (InterstitialAds.shownCount % 3) == 0 && !showAd) {
                     // The counter advances now, at click time, while the navigation waits in the
                     // delayed runnable.
-                    ++AdState.shownCount;
+                    ++InterstitialAds.shownCount;
                     // Dialog show here
                     final Dialog dialog = new Dialog(((CalendarFragment) target).requireContext());
                     DialogBinding binding2 = DialogBinding.inflate(((CalendarFragment) target).getLayoutInflater());
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } else {
                     // Direct visits also count, which moves the cycle toward the next ad or
                     // premium screen.
-                    AdState.shownCount++;
+                    InterstitialAds.shownCount++;
                     CalendarFragment calendarFragment = ((CalendarFragment) target);
                     Intent intent = new Intent(calendarFragment.requireContext(), EditPDatesActivity.class);
                     calendarFragment.startActivity(intent);
@@ -298,7 +298,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
 
-                } else if (AdState.interstitialAd != null && !showAd) {
+                } else if (InterstitialAds.interstitialAd != null && !showAd) {
 
                     // Unlike the counter-driven branches, this dialog leaves AdState.shownCount
                     // unchanged.
@@ -351,17 +351,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // Same counter cycle as type 0, with SymptomLogsActivity as the direct
                 // destination.
-                if ((AdState.shownCount % 4) == 0
+                if ((InterstitialAds.shownCount % 4) == 0
                         && !((PreferenceValue) ((Lazy) ((SymptomsActivity) target).settingsHolder).getValue()).isPremium()
                 ) {
-                    AdState.shownCount = 2;
+                    InterstitialAds.shownCount = 2;
                     // Closing the premium screen with the inApp flag set then returns to
                     // SymptomLogsActivity, matching its case in the type 1 branch.
                     i2.putExtra("activityName", "SymptomLogsActivity");
                     ((SymptomsActivity) target).startActivity(i2);
                 } else
-                if (AdState.interstitialAd != null && (AdState.shownCount % 3) == 0 && !showAd) {
-                    ++AdState.shownCount;
+                if (InterstitialAds.interstitialAd != null && (InterstitialAds.shownCount % 3) == 0 && !showAd) {
+                    ++InterstitialAds.shownCount;
                     // Dialog show here
                     final Dialog dialog2 = new Dialog(((SymptomsActivity) target));
                     DialogBinding binding2 = DialogBinding.inflate(((SymptomsActivity) target).getLayoutInflater());
@@ -378,7 +378,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new SwitchRunnable(21, dialog2, ((SymptomsActivity) target)), 2000);
 
                 } else {
-                    AdState.shownCount++;
+                    InterstitialAds.shownCount++;
                     ((SymptomsActivity) target).startActivity(new Intent(((SymptomsActivity) target), SymptomLogsActivity.class));
                 }
                 break;

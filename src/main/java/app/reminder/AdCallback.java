@@ -77,17 +77,17 @@ public final class AdCallback extends i2.q_2
                 appOpenManager.isShowingAd = false;
                 appOpenManager.isLoadingAd = false;
                 appOpenManager.loadAd();
-                int adCounter = InterstitialAds.adCounter;
+                int adCounter = InterstitialAds.shownCount;
                 // Counters that reached 3 are stepped back to 2, so the next action reaches the
                 // limit again.
                 if (adCounter == 3) {
                     adCounter--;
-                    InterstitialAds.adCounter = adCounter;
+                    InterstitialAds.shownCount = adCounter;
                 }
-                int actionCounter = InterstitialAds.actionCounter;
+                int actionCounter = InterstitialAds.showLimit;
                 if (actionCounter == 3) {
                     actionCounter--;
-                    InterstitialAds.actionCounter = actionCounter;
+                    InterstitialAds.showLimit = actionCounter;
                 }
                 appOpenManager.reportAdState(1);
                 return;

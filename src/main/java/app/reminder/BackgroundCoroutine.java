@@ -1,9 +1,9 @@
 package app.reminder;
 
-import app.adapters.ChatAdapter;
+import adapters.ChatAdapter;
 import app.background.BillingActivityListener;
-import app.chat.ChatMessage;
-import app.chat.MessageSender;
+import chatmodel.ChatMessage;
+import chatmodel.Role;
 import app.dispatch.IntakeTaskDispatcher;
 import app.dispatch.ProfileDao;
 import app.dispatch.WaterDetails;
@@ -17,17 +17,16 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.aichatbot.ui.screens.ChatAIActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase_Impl;
-import continuation.ContextElement;
-import continuation.Continuation;
-import continuation.ContinuationInterceptor;
-import continuation.CoroutineContext;
-import continuation.EmptyCoroutineContext;
-import continuation.InterceptorKey;
-import coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import coroutines.Builders;
-import coroutines.CompletableDeferred;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Dispatchers;
 import coroutines.StandaloneCoroutine;
 import datastore.DataState;
@@ -35,13 +34,13 @@ import datastore.StoreState;
 import dbutil.RoomDatabaseUtils;
 import flow.Collector;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import prefstore.AnalyticsEvent;
-import prefstore.MutablePreferences;
-import runtime.Lazy;
-import runtime.Unit;
-import scheduling.DefaultScheduler;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.ArrayList;
 
@@ -198,8 +197,8 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I1_2.s(result);
                 CoroutineContext context = ((CoroutineScope) state).getCoroutineContext();
-                InterceptorKey key = InterceptorKey.INSTANCE;
-                ContextElement element = context.get(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                Element element = context.get(key);
                 // Fails at once if the caller's context has no interceptor, because the blocking
                 // wait below needs one.
                 Intrinsics.checkNotNull(element);
@@ -248,7 +247,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I1_2.s(result);
                 MutablePreferences store = (MutablePreferences) state;
-                AnalyticsEvent key = PrefKeys.textKey;
+                Preferences.Key key = PrefKeys.textKey;
                 String value = (String) captured;
                 store.getClass();
                 Intrinsics.checkNotNullParameter(key, "key");
@@ -312,7 +311,7 @@ public final class BackgroundCoroutine extends SuspendLambda implements Function
                                 Object item = list.get(last);
                                 Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                                 ChatMessage message = (ChatMessage) item;
-                                if (message.sender == MessageSender.AI) {
+                                if (message.role == Role.AI) {
                                     String text = message.text + ch;
                                     Intrinsics.checkNotNullParameter(text, "<set-?>");
                                     message.text = text;

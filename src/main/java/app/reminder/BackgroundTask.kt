@@ -24,7 +24,7 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -186,7 +186,7 @@ class BackgroundTask(
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    (slot1 as HomeFragment).pendingFlag = flag as Boolean?
+                    (slot1 as HomeFragment).pendingFlag = flag as Boolean
                     greet = fragment.binding.greetingText
                     sb = StringBuilder()
                     sb.append(fragment.getString(2131951874))
@@ -530,7 +530,7 @@ class BackgroundTask(
                 instance.add(Calendar.DAY_OF_MONTH, -activity.daysBefore)
                 // 12 hours are added for "PM", so hour 8 with "PM" becomes 20:00. Seconds are
                 // zeroed.
-                instance.set(Calendar.HOUR_OF_DAY, activity.hour)
+                instance.set(Calendar.HOUR_OF_DAY, activity.savedHour)
                 instance.set(Calendar.MINUTE, activity.minute)
                 instance.set(Calendar.SECOND, 0)
                 if (activity.amPm == "PM") {

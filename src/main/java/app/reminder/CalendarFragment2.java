@@ -42,6 +42,11 @@ public final class CalendarFragment2 extends h0.z_2 {
         throw null;
     }
 
+    // PreviousDateMarker reads the binding under this name.
+    public final DialogLanguageBinding requireBinding() {
+        return getBinding();
+    }
+
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         Y5.g_2.e(inflater, "inflater");
@@ -63,7 +68,7 @@ public final class CalendarFragment2 extends h0.z_2 {
 
                 Bundle params = new Bundle();
                 params.putString("info_screen_period_date_next", "info_screen_period_date_next");
-                analytics2.a("info_screen_period_date_next", params);
+                analytics2.logEvent("info_screen_period_date_next", params);
 
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                 CustomCalendarView calendarLayout2 = (CustomCalendarView) getBinding().calendarView;
@@ -93,7 +98,7 @@ public final class CalendarFragment2 extends h0.z_2 {
                 // dataLoaded gates only the variant 0 task started here. G() launches variant 1 on
                 // every call regardless of this flag.
                 if (!this.dataLoaded) {
-                    i6.w_2.o(androidx.lifecycle.U_2.e(this), null, new CalendarDatesTask(this, dateFormat, null, 0), 3);
+                    i6.w_2.o(androidx.lifecycle.U_2.e(this), null, new PreviousDateMarker(this, dateFormat, null, 0), 3);
                 }
                 ScrollView root = (ScrollView) getBinding().rootView;
                 Y5.g_2.d(root, "getRoot(...)");
@@ -111,7 +116,7 @@ public final class CalendarFragment2 extends h0.z_2 {
         if (g() instanceof OnBoardingActivity) {
             OnBoardingActivity act = (OnBoardingActivity) g();
             if (act != null) {
-                act.setStepReady(true);
+                act.setEntered(true);
             }
         }
 
@@ -125,6 +130,6 @@ public final class CalendarFragment2 extends h0.z_2 {
 
         // Launched on every G() call, unlike the variant 0 task in x(), which dataLoaded can
         // suppress.
-        i6.w_2.o(androidx.lifecycle.U_2.e(n()), null, new CalendarDatesTask(this, dateFormat, null, 1), 3);
+        i6.w_2.o(androidx.lifecycle.U_2.e(n()), null, new PreviousDateMarker(this, dateFormat, null, 1), 3);
     }
 }

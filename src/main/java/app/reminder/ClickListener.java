@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ProfileImageActivity;
-import screens.BaseFragment;
+import fragment.BaseFragment;
 import checks.Intrinsics;
-import app.layouts.OnBoardingNameBinding;
+import bindings.OnBoardingNameBinding;
 
 /**
  * kind 0 scrolls through a posted task, any other kind opens the profile image screen.
@@ -34,7 +34,7 @@ public final class ClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ScrollView) binding.scrollView).post(new PostedTask(1, fragment));
+                ((ScrollView) binding.scrollView).post(new PostTaskRunner(1, fragment));
                 return;
             }
             default: {

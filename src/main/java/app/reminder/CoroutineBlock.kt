@@ -9,6 +9,7 @@ import app.crash.QualitySessionStore
 import app.crash.QualitySessionSubscriber
 import app.dispatch.TrackerQueryFunction
 import app.dispatch.User
+import app.reminder.RegularCycleFragment as CycleStatusFragment
 import app.router.ResultHolderAlias
 import app.settings.SettingsCoroutine
 import app.uri.UriSource
@@ -25,7 +26,7 @@ import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.room.util.performBlocking
+import dbutil.RoomDatabaseUtils.performBlocking
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

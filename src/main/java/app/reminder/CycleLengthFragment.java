@@ -13,7 +13,7 @@ import androidx.lifecycle.U_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import coroutines.Builders;
 import fragment.BaseFragment;
 import runtime.Intrinsics;
@@ -25,6 +25,11 @@ import app.core2.SplashAnimator;
 public final class CycleLengthFragment extends BaseFragment {
     public SplashAnimator viewBinding;
     public int cycleLength = 28;
+
+    // The saver in CoroutineBlock.kt reads the chosen length under this name.
+    public final int getPeriodLength() {
+        return cycleLength;
+    }
 
     /**
      * Throws if called before onCreateView has assigned the binding.

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.preferences.PreferenceValue;
+import app.core.PreferenceValue;
 import checks.Reflection;
 import functions.Function0;
 import injection.TaskUtils;

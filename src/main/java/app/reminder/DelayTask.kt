@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.I1_2
 import coroutines.Builders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 
 /** Suspends for two seconds, then completes with Unit. */
 class DelayTask(

@@ -21,15 +21,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import chat.ListenerSource;
+import app.listeners.ListenerSource;
 import coroutines.Builders;
-import dialogs.ActionClickListener;
+import dialogs.PickerDialog;
 import dispatch.MainDispatcher;
 import feedback.AdapterCallback;
 import kotlin.jvm.internal.Ref;
 import language.LanguageListAdapter;
-import language.LanguageViewHolder;
-import model.LanguageItem;
+import app.adapters.LanguageViewHolder;
+import app.core.LanguageItem;
 import recycler.ItemObservable;
 import app.core.AnalyticsLogger;
 
@@ -146,8 +146,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ActionClickListener bindingViewFeedbackDialog = (ActionClickListener) extra;
-                ReportsHost reportsHost = (ReportsHost) param;
+                PickerDialog bindingViewFeedbackDialog = (PickerDialog) extra;
+                ReminderFragment reportsHost = (ReminderFragment) param;
                 String finalYear = (String) target;
 
                 // The dialog is dismissed before the task starts. The lifecycle scope cancels the
@@ -159,12 +159,12 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
             case 3: {
                 ReminderActivity activity = (ReminderActivity) extra;
-                ActionClickListener bindingViewFeedbackDialog = (ActionClickListener) param;
+                PickerDialog bindingViewFeedbackDialog = (PickerDialog) param;
                 Ref.ObjectRef reminderRef = (Ref.ObjectRef) target;
 
                 // The icon changes at once, before the task launched below runs.
                 activity.getBinding().iconView.setImageResource(2131165799);
-                Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcher.instance, new ReminderTask(activity, reminderRef, null), 2);
+                Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcher.instance, new BackgroundTask(activity, reminderRef, null), 2);
                 bindingViewFeedbackDialog.dismiss();
                 break;
             }

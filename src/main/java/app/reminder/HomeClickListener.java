@@ -47,7 +47,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // fragment's lifecycle scope, so it is cancelled if the fragment is destroyed.
                 if (homeFragment.pendingFlag) {
                     // launches a coroutine tied to the fragment's lifecycle
-                    i6.w_2.o(LifecycleOwnerKt.getLifecycleScope(homeFragment), null, new HomeFragmentJob(homeFragment, null, 0), 3);
+                    i6.w_2.o(LifecycleOwnerKt.getLifecycleScope(homeFragment), null, new HomeRefreshTask(homeFragment, null, 0), 3);
                     Context context = homeFragment.requireContext();
                     homeFragment.startActivity(new Intent(context, (Class<?>) OnBoardingActivity.class));
                     return;

@@ -1,7 +1,7 @@
 package app.reminder
 
 import android.content.Context
-import app.settings.AnalyticsLogger
+import storage.AnalyticsLogger
 import app.ui.buildText
 import app.ui.showBanner
 import com.google.android.gms.internal.measurement.I1_2
@@ -13,8 +13,16 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class HomeCycleUpdater(private val fragment: HomeFragment) {
+class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineScope) -> Unit {
+
+    // updateCycleSuspend runs it as a coroutine block: (fragment, completion).
+    constructor(fragment: HomeFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // The dd-MM-yyyy pattern is shared by the stored dates and by all the day-of-month reads
         // below, which take substring(0, 2) as the day.

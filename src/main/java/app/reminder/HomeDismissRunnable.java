@@ -39,7 +39,7 @@ public final class HomeDismissRunnable implements Runnable {
                     // Mapping from runnable action to callback action: 0 to 2, 1 to 1, 2 to 3, 3
                     // to 0, others to 4. Keep it in step with HomeNavClickListener and
                     // HomeAdCallback.
-                    currentAd.b(new HomeAdCallback(fragment, 2));
+                    currentAd.b(new HomeDialogAction(fragment, 2));
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public final class HomeDismissRunnable implements Runnable {
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeAdCallback(fragment, 1));
+                    currentAd.b(new HomeDialogAction(fragment, 1));
                     return;
                 }
                 return;
@@ -65,7 +65,7 @@ public final class HomeDismissRunnable implements Runnable {
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeAdCallback(fragment, 3));
+                    currentAd.b(new HomeDialogAction(fragment, 3));
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public final class HomeDismissRunnable implements Runnable {
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeAdCallback(fragment, 0));
+                    currentAd.b(new HomeDialogAction(fragment, 0));
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class HomeDismissRunnable implements Runnable {
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeAdCallback(fragment, 4));
+                    currentAd.b(new HomeDialogAction(fragment, 4));
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import app.home.HomeRepository;
-import app.preferences.PreferenceValue;
+import repository.TrackerRepository;
+import app.core.PreferenceValue;
 import checks.Reflection;
 import functions.Function0;
 import injection.TaskUtils;
@@ -24,7 +24,7 @@ public final class HomeFragmentProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return TaskUtils.scopeOf(fragment).get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null);
+                return TaskUtils.scopeOf(fragment).get(Reflection.getOrCreateKotlinClass(TrackerRepository.class), null, null);
             default:
                 return TaskUtils.scopeOf(fragment).get(Reflection.getOrCreateKotlinClass(PreferenceValue.class), null, null);
         }

@@ -21,7 +21,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment;
 import ads.manager.InterstitialAds;
 import dialog.DialogBinding;
 import kotlin.jvm.internal.Intrinsics;
-import util.Analytics;
+import analytics.Analytics;
 
 /**
  * One click listener shared by the five home navigation buttons; action picks the button: 0 edit

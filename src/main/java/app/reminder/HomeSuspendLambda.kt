@@ -1,7 +1,7 @@
 package app.reminder
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.datastore.AnalyticsLogger
+import storage.AnalyticsLogger
 import app.preferences.PrefsHelper
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment

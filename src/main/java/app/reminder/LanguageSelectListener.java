@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import databinding.AdapterCallback;
-import model.LanguageItem;
+import app.core.LanguageItem;
 
 public final class LanguageSelectListener implements X5.l_2
 {
@@ -16,6 +16,11 @@ public final class LanguageSelectListener implements X5.l_2
         this.id = id;
         this.dialog = dialog;
         this.binding = binding;
+    }
+
+    // The language dialog's row click (FeedbackClickListener) reaches h under this name.
+    public final void onLanguageSelected(Object item) {
+        h(item);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.dispatch.IntakeTaskDispatcher;
 import app.dispatch.ActionRunner;
 import app.background.SymptomMonthAdapterUpdater;
 import app.background.LanguageSelectListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one Function1 as a LiveData observer. kind records which listener type it holds and drives

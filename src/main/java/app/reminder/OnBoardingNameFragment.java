@@ -20,7 +20,7 @@ import app.background.EnteredListener;
 import fragment.BaseFragment;
 import analytics.AnalyticsProvider;
 import coroutines.Builders;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import checks.Intrinsics;
 import bindings.OnBoardingNameBinding;
 import androidx.lifecycle.U_2;
@@ -35,7 +35,7 @@ public final class OnBoardingNameFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        containsTypefaceSpan = true;
+        super.onStart();
         // Launched on the fragment's lifecycle scope, so the job is cancelled when that scope
         // ends. It is variant 2 of ProfileImageUpdater; variants 0 and 1 are chosen in
         // onCreateView.
@@ -106,7 +106,7 @@ public final class OnBoardingNameFragment extends BaseFragment {
                                             firebase.logEvent(bundleKey, bundle);
                                             // The watcher is built here, but it is registered only
                                             // after the coroutine below is launched.
-                                            ReminderTextWatcher textwatcher = new ReminderTextWatcher(0, this);
+                                            TextWatcherAdapter textwatcher = new TextWatcherAdapter(0, this);
                                             ((AppCompatEditText)binding.nameEditText).setOnClickListener(new ClickListener(this, 0));
                                             Builders.launch(U_2.e(this), null, new FormatDateCoroutine(this, null, 0), 3);
                                             ((AppCompatEditText)binding.nameEditText).addTextChangedListener(textwatcher);
@@ -139,7 +139,6 @@ public final class OnBoardingNameFragment extends BaseFragment {
 
     @Override
     public final void onStop() {
-        // Set to true on both start and stop, so it never reads false after the first start.
-        containsTypefaceSpan = true;
+        super.onStop();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.U_2;
 
 import ads.manager.AppOpenManager;
-import base.BaseFragment;
+import fragment.BaseFragment;
 
 /**
  * One listener class serves several controls; the action code chosen at construction decides what
@@ -30,7 +30,7 @@ public final class OptionClickListener implements View.OnClickListener {
         // settings.
         switch (this.action) {
             case 0:
-                ReminderFragment2.toggleReminder(this.owner);
+                this.owner.toggleReminder(this.owner);
                 return;
             case 1:
                 ReminderFragment2 reminderFragment = this.owner;

@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import fragment.BaseFragment;
 import analytics.AnalyticsProvider;
 import coroutines.Builders;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import checks.Intrinsics;
 import androidx.lifecycle.U_2;
 

@@ -23,12 +23,12 @@ import androidx.lifecycle.y_2;
 
 import com.google.android.gms.internal.ads.Id;
 import com.google.android.gms.internal.measurement.c2_2;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.carousel.CarouselLayoutManager;
+import material.MaterialButton;
+import material.CarouselLayoutManager;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
-import com.kizitonwose.calendar.view.CalendarView;
+import material.SideSheetBehavior;
+import material.TextInputLayout;
+import calendarview.CalendarView;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ExitActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 
@@ -53,7 +53,7 @@ import change.ChangeListener;
 import collection.CompactMap;
 import coroutine.TaskScope;
 import data.DataRepository;
-import databinding.OnBoardingNameBinding;
+import bindings.OnBoardingNameBinding;
 import deferred.DeferredAction;
 import drag.DragHelper;
 import emoji.FontMetadataLoader;
@@ -559,7 +559,7 @@ public final class PostTaskRunner implements Runnable {
                 // An unmarked store leaves map null, and nothing is written.
                 if (map != null) {
                     TripleHolder holder = (TripleHolder) session.holder;
-                    ((KeyValueWriter) holder.first).write((String) holder.third, map, session.kind);
+                    ((KeyValueWriter) holder.first).write((String) holder.third, map, session.initialized);
                     return;
                 }
                 return;

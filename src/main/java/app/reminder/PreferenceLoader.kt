@@ -6,8 +6,40 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightActivity
 import kotlinx.coroutines.flow.first
+import storage.AnalyticsLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PreferenceLoader {
+class PreferenceLoader : suspend (CoroutineScope) -> Unit {
+    private var target: Any? = null
+    private var intervals: Array<String> = emptyArray()
+    private var position = 0
+    // -1 for the reminder interval, else the kind the unit screens pass.
+    private var kind = -1
+
+    // The callers launch it as a coroutine block. OptionSelectionListener stores the chosen
+    // reminder interval: (fragment, intervals, position, completion).
+    constructor(fragment: ReminderFragment, intervals: Array<String>, position: Int, completion: Continuation<*>?) {
+        this.target = fragment
+        this.intervals = intervals
+        this.position = position
+    }
+
+    // The unit screens restore their saved values: (activity, completion, kind), 1 the
+    // temperature screen, any other kind the weight screen.
+    constructor(activity: Any, completion: Continuation<*>?, kind: Int) {
+        this.target = activity
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            -1 -> loadInterval(target as ReminderFragment, intervals, position)
+            1 -> loadTemperaturePreferences(target as TemperatureActivity)
+            else -> loadWeightPreferences(target as WeightActivity)
+        }
+    }
+
     /**
      * The interval string is kept both in memory and in storage, together with its spinner
      * position so the selection can be restored. An out-of-range position throws before anything

@@ -1,7 +1,7 @@
 package app.reminder
 
-import analytics.AnalyticsLogger
-import events.AnalyticsEvent
+import storage.AnalyticsLogger
+import prefs.AnalyticsEvent
 import com.brilevik.view.CustomCalendarView
 import com.brilevik.view.DayView
 import java.text.SimpleDateFormat
@@ -10,12 +10,17 @@ import java.util.Date
 import flows.AwaitHelper
 import helpers.ExceptionHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PreviousDateMarker(
     val owner: CalendarFragment2,
     val format: SimpleDateFormat,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    // CalendarFragment2 launches it as a coroutine block: (fragment, format, completion, caseIndex).
+    constructor(owner: CalendarFragment2, format: SimpleDateFormat, completion: Continuation<*>?, caseIndex: Int) :
+        this(owner, format, caseIndex)
 
     /**
      * Case 0 saves today's date under pStartDate using the same format that case 1 later parses,

@@ -3,6 +3,9 @@ package app.reminder
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import kotlinx.coroutines.flow.first
+import storage.AnalyticsLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads and writes the onboarding name and profile choice through the host fragment, so every
@@ -10,7 +13,23 @@ import kotlinx.coroutines.flow.first
  */
 class ProfileImageUpdater(
     private val fragment: OnBoardingNameFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    // OnBoardingNameFragment launches it as a coroutine block: (fragment, completion, kind), where
+    // 0 saves the name, 1 clears it and 2 shows the chosen profile image.
+    constructor(fragment: OnBoardingNameFragment, completion: Continuation<*>?, kind: Int) : this(fragment) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> saveName()
+            1 -> saveEmptyName()
+            else -> updateProfileImage()
+        }
+    }
+
     suspend fun saveName() {
         AnalyticsLogger.log(fragment.requireContext(), fragment.name, stringPreferencesKey("name"))
     }

@@ -16,7 +16,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
 
 import ads.manager.InterstitialAds;
 import binding.DialogBinding;
-import extensions.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.U_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import coroutines.Builders;
 import databinding.OnBoardingNameBinding;
 import fragment.BaseFragment;
@@ -26,6 +26,11 @@ import runtime.Intrinsics;
 public final class RegularCycleFragment extends BaseFragment {
     public OnBoardingNameBinding viewBinding;
     public String cycleType = "regular";
+
+    // The saver in CoroutineBlock.kt reads the chosen status under this name.
+    public final String getPeriodLength() {
+        return cycleType;
+    }
 
     /**
      * Throws if called before onCreateView has assigned the binding.

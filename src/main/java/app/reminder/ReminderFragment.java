@@ -18,13 +18,13 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import java.util.ArrayList;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import coroutines.Builders;
 import databinding.OnBoardingNameBinding;
 import dialogs.PickerDialog;
 import fragment.BaseFragment;
 import runtime.Intrinsics;
-import threading.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Reminder setup screen: name, interval, and a from/to time window chosen in a 24-hour picker.
@@ -56,6 +56,45 @@ public final class ReminderFragment extends BaseFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    // The Kotlin listeners and loaders reach the fields below under these names: the chosen
+    // interval, its spinner position, the reminder message and the preferences lazy.
+    public final void pickTime(String target) {
+        showTimePicker(target);
+    }
+
+    public final String getIntervalTime() {
+        return intervalValue;
+    }
+
+    public final void setIntervalTime(String intervalTime) {
+        this.intervalValue = intervalTime;
+    }
+
+    public final int getIntervalPosition() {
+        return intervalIndex;
+    }
+
+    public final void setIntervalPosition(int intervalPosition) {
+        this.intervalIndex = intervalPosition;
+    }
+
+    public final String getMessage() {
+        return reminderName;
+    }
+
+    public final String getReminderText() {
+        return reminderName;
+    }
+
+    public final void setReminderText(String reminderText) {
+        this.reminderName = reminderText;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<app.core.PreferenceValue> getPreferenceValue() {
+        return (kotlin.Lazy<app.core.PreferenceValue>) preferences;
     }
     /**
      * Only the exact string "from" selects the first title. Any other value gets the second. The
@@ -171,7 +210,7 @@ public final class ReminderFragment extends BaseFragment {
 
                                                                                 ((ConstraintLayout) getBinding().g).setOnClickListener(new ReminderClickListener(this,1));
 
-                                                                                ((EditText) getBinding().e).addTextChangedListener(new ReminderTextWatcher(1,this));
+                                                                                ((EditText) getBinding().e).addTextChangedListener(new TextWatcherAdapter(1,this));
 
                                                                                 ((AppCompatButton) getBinding().f).setOnClickListener(new ReminderClickListener(this,2));
 

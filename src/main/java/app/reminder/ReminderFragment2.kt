@@ -1,5 +1,6 @@
 package app.reminder
 
+import com.dalnolor.pregnancytracker.periodcalendar.R
 import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
@@ -19,12 +20,12 @@ import analytics.Analytics
 import databinding.ActivitySymptomLogsBinding
 import fragment.BaseFragment
 import helper.ExceptionHelper
-import keys.PreferenceValue
+import prefs.AnalyticsEvent as PreferenceValue
 import ads.manager.AppOpenManager
-import prefs.AnalyticsLogger
+import storage.AnalyticsLogger
 import app.reminder.PrefsInitializer
-import tracking.AnalyticsProvider
-import ui.ListenerHolder
+import analytics.AnalyticsProvider
+import notices.ListenerHolder
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -43,17 +44,23 @@ class ReminderFragment2() : BaseFragment() {
 
     var reminderSet = false
 
+    @JvmField
     var reminderEnabled = true
 
+    @JvmField
     var reminderDays = 1
 
 
+    @JvmField
     var reminderTimeText = ""
 
+    @JvmField
     var reminderHour = 0
 
+    @JvmField
     var reminderMinute = 0
 
+    @JvmField
     var reminderAmPm = ""
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -62,7 +69,7 @@ class ReminderFragment2() : BaseFragment() {
      * This is created on first use because requireActivity() fails before the fragment is
      * attached.
      */
-    val preferencesHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PrefsInitializer(requireActivity()) }
+    val preferencesHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PrefsInitializer(1, this).a() as app.core.PreferenceValue }
 
 
     /**

@@ -18,7 +18,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.ReportsFragment;
 
 import ads.manager.InterstitialAds;
 import o2.DialogBinding;
-import k4.Analytics;
+import analytics.Analytics;
 
 /** Click listener for the chart cards in ReportsFragment (period cycle, symptoms,
  * weight, water, temperature); chartKind selects the card. Every fourth tap sends

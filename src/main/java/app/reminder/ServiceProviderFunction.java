@@ -3,7 +3,7 @@ package app.reminder;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.CalendarFragment;
 
-import helpers.PreferenceValue;
+import app.core.PreferenceValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 

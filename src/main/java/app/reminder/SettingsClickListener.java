@@ -35,8 +35,8 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 
 import databinding.SettingDialogPeriodLengthBinding;
-import extensions.Analytics;
-import helpers.AnalyticsLogger;
+import analytics.Analytics;
+import app.core.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationHelper;
 
@@ -126,8 +126,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                     window.setLayout(-1, -1);
                 }
 
-                ((ConstraintLayout) binding.D).setOnClickListener(new DialogOptionClickListener(1, baseFragment, binding));
-                ((AppCompatButton) binding.F).setOnClickListener(new DialogActionClickListener(binding, dialog, baseFragment, 0));
+                ((ConstraintLayout) binding.D).setOnClickListener(new ActionClickListener(1, baseFragment, binding));
+                ((AppCompatButton) binding.F).setOnClickListener(new FeedbackClickListener(binding, dialog, baseFragment, 0));
                 ((AppCompatButton) binding.B).setOnClickListener(new DialogDismissClickListener(dialog, 1));
                 ((ImageView) binding.A).setOnClickListener(new DialogDismissClickListener(dialog, 2));
 
@@ -486,7 +486,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 TextView textView = dialog.findViewById(R.id.rateUs);
                 TextView textView2 = dialog.findViewById(R.id.rateLater);
                 ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(textView, fragment));
-                textView.setOnClickListener(new DialogActionClickListener(dialog, ratingBar, fragment));
+                textView.setOnClickListener(new FeedbackClickListener(dialog, ratingBar, fragment));
                 textView2.setOnClickListener(new DialogDismissClickListener(dialog, 3));
                 dialog.show();
                 // -2 is wrap-content height, paired with match-parent width.

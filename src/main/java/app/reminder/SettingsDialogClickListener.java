@@ -44,7 +44,7 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
                 // The label is updated right away from the picker value; the stored value is
                 // written asynchronously by the task launched next.
                 fragment.getBinding().valueText.setText(((NumberPicker) picker.numberPicker).getValue() + " " + fragment.getString(2131951781));
-                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new SettingsUpdateTask(2, null, fragment, picker), 3);
+                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new PickerValueSaver(2, null, fragment, picker), 3);
                 dialog.dismiss();
                 return;
             }
@@ -53,12 +53,12 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
                 // branches.
                 this.dialog.dismiss();
                 SettingsFragment fragment = this.fragment;
-                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new SettingsUpdateTask(3, null, fragment, this.picker), 3);
+                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new PickerValueSaver(3, null, fragment, this.picker), 3);
                 return;
             }
             default: {
                 SettingsFragment fragment = this.fragment;
-                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new SettingsUpdateTask(0, null, fragment, this.picker), 3);
+                i6.w_2.o(androidx.lifecycle.U_2.e(fragment), null, new PickerValueSaver(0, null, fragment, this.picker), 3);
                 this.dialog.dismiss();
                 return;
             }

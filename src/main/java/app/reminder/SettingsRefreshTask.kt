@@ -7,7 +7,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment
 import coroutines.Builders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 
 /** Runs [SettingsSuspendLambda] for [fragment] on the main dispatcher. */

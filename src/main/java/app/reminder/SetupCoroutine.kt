@@ -3,7 +3,7 @@ package app.reminder
 import app.calendar.MonthMargins
 import app.datastore.valueFlow
 import app.dispatch.User
-import app.preferences.PreferenceKey
+import prefs.AnalyticsEvent as PreferenceKey
 import app.prefs.stringFlow
 import app.ui.margin
 import app.util.await
@@ -108,6 +108,9 @@ internal suspend fun setupCalendarHeader(fragment: CalendarFragment, user: User)
         }
     }
 }
+
+// loadCalendarUsers shows the loaded user through this name.
+internal suspend fun showCalendarUser(fragment: CalendarFragment, user: User) = setupCalendarHeader(fragment, user)
 
 internal suspend fun setupReminderSettings(fragment: ReminderFragment) {
     val position =

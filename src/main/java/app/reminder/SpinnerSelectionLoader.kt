@@ -1,16 +1,26 @@
 package app.reminder
 
+import com.dalnolor.pregnancytracker.periodcalendar.R
 import android.widget.ArrayAdapter
 import prefs.AnalyticsEvent
 import storage.AnalyticsLogger
 import flows.AwaitHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 fills the cup capacity spinner, any other variant the target spinner.
 class SpinnerSelectionLoader(
     private val variant: Int,
     private val fragment: WaterSettingsFragment,
     private val options: Array<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // WaterSettingsFragment launches it as a coroutine block: (fragment, options, completion,
+    // variant).
+    constructor(fragment: WaterSettingsFragment, options: Array<String>, completion: Continuation<*>?, variant: Int) :
+        this(variant, fragment, options)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
     /**
      * Suspends until the stored value has been read, then touches the binding.
      */

@@ -214,7 +214,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 19:
                 final LanguageActivity languageActivity = (LanguageActivity) this.receiver;
-                final Y5.n_2 localeToApply = (Y5.n_2) this.argument;
+                final kotlin.jvm.internal.Ref.ObjectRef localeToApply = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                 ((ProgressBar) languageActivity.getBinding().progressBar).setVisibility(8);
                 ((ImageView) languageActivity.getBinding().doneIcon).setVisibility(0);
                 ((LinearLayout) languageActivity.getBinding().doneButton).setBackground(null);
@@ -226,7 +226,7 @@ public final class SwitchRunnable implements Runnable {
                 // Scrolls down 500 px now and schedules a follow-up scroll runnable 1.5 s later.
                 scrollView.smoothScrollTo(0, 500);
                 i6.w_2.o(androidx.lifecycle.U_2.e(homeFragment), null, new LaunchBlock(2, null), 3);
-                scrollView.postDelayed(new ScrollRunnable(0, scrollView), 1500L);
+                scrollView.postDelayed(new PostTaskRunner(0, scrollView), 1500L);
                 return;
             case 15:
                 ((p4.m_2) this.receiver).c((String) this.argument, Boolean.FALSE);

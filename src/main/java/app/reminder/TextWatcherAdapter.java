@@ -5,11 +5,11 @@ import android.text.TextWatcher;
 
 import com.dalnolor.pregnancytracker.periodcalendar.activities.OnBoardingActivity;
 import strings.Strings;
-import checks.SelectedLanguageHolder;
+import kotlin.jvm.internal.Ref;
 import coroutines.Builders;
 import coroutines.Dispatchers;
-import dispatching.MainDispatcherLoader;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * kind 0 tracks the onboarding name, kind 1 the reminder input, and any other kind the language
@@ -72,7 +72,7 @@ public final class TextWatcherAdapter implements TextWatcher {
                 return;
             }
             default:
-                ((SelectedLanguageHolder) target).value = String.valueOf(editable);
+                ((Ref.ObjectRef) target).element = String.valueOf(editable);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.reminder;
 
 import android.widget.TimePicker;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import coroutines.Builders;
 
 public final class TimeChangeListener2 implements TimePicker.OnTimeChangedListener {

@@ -49,8 +49,8 @@ public final class WaterChartFragment extends h0.z_2 {
         // The initializer with index 0 backs database$delegate and index 1 backs
         // preferences$delegate. x() casts their values to TrackerDatabase and PreferenceValue, so
         // swapping the indices ends in a ClassCastException.
-        this.database$delegate = C1_2.p(mode, new WaterChartInitializer(this, 0));
-        this.preferences$delegate = C1_2.p(mode, new WaterChartInitializer(this, 1));
+        this.database$delegate = C1_2.p(mode, new ServiceFactory(this, 0));
+        this.preferences$delegate = C1_2.p(mode, new ServiceFactory(this, 1));
         this.unit = "ml";
     }
 

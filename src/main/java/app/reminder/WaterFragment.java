@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import screens.BaseFragment;
+import fragment.BaseFragment;
 import coroutines.Builders;
 import app.viewbindings.WaterBinding;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.listeners.ListenerSource;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import checks.Intrinsics;
 import me.bastanfar.semicirclearcprogressbar.SemiCircleArcProgressBar;
 

@@ -2,13 +2,22 @@ package app.reminder
 
 import prefs.AnalyticsEvent
 import storage.AnalyticsLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 stores the unit, variant 1 the target, any other variant the cup capacity.
 class WaterPrefSaver(
     private val variant: Int,
     private val fragment: WaterSettingsFragment,
     private val value: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // SpinnerItemSelectedListener launches it as a coroutine block: (fragment, position,
+    // completion, variant).
+    constructor(fragment: WaterSettingsFragment, value: Int, completion: Continuation<*>?, variant: Int) :
+        this(variant, fragment, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     /**
      * Each branch writes two keys: the spinner position under its index key, and a fragment field

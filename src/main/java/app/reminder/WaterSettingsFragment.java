@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import base.BaseFragment;
+import fragment.BaseFragment;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
-import prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
 /**
  * Water reminder settings screen: three spinners, three glass choices and one extra button, with
@@ -54,6 +54,16 @@ public final class WaterSettingsFragment extends BaseFragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    // WaterSettingsLoader fills the target and cup spinners from the large and small volume lists
+    // under these names.
+    public final String[] getTargetWater() {
+        return largeVolumes;
+    }
+
+    public final String[] getCupCapacity() {
+        return smallVolumes;
     }
 
     /**

@@ -1,13 +1,22 @@
 package app.reminder
 
+import com.dalnolor.pregnancytracker.periodcalendar.R
 import android.widget.ArrayAdapter
 import prefs.AnalyticsEvent
 import storage.AnalyticsLogger
 import flows.AwaitHelper
 import store.ExceptionHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Reads the stored water settings and fills the fragment's spinners and images with them.
-class WaterSettingsLoader(private val fragment: WaterSettingsFragment) {
+class WaterSettingsLoader(private val fragment: WaterSettingsFragment) : suspend (CoroutineScope) -> Unit {
+
+    // WaterSettingsFragment launches it as a coroutine block: (fragment, completion).
+    constructor(fragment: WaterSettingsFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     /**
      * Records this screen's name before any settings are read.

@@ -1,6 +1,6 @@
 package app.router;
 
-import adapter.FragmentAdapter;
+import app.adapters.FragmentAdapter;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -91,7 +91,7 @@ import flows.StateFlowSource;
 
 import fonts.Callback;
 
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 
 import futures.ResultFuture;
 
@@ -107,7 +107,7 @@ import intrinsics.TypeToken;
 
 import listeners.ListenerRegistry;
 
-import locale.LocaleUpdater;
+import app.shared.LocaleUpdater;
 
 import logging.LogSink;
 
@@ -233,6 +233,17 @@ public class DispatchHolder implements SupplierBase, ReviewCallback, ValueProvid
         this.kind = 16;
         this.first = activity;
         this.second = view;
+    }
+
+    /**
+     * Kind 16: viewpager2's callback waiting for a page fragment's view. Once that fragment's view
+     * exists, the callback unregisters itself and places the view in the page's container.
+     */
+    public final void onFragmentViewCreated(app.fragment.FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment, View view) {
+        if (fragment == this.first) {
+            fragmentManager.lifecycleCallbacks.listeners.removeIf(holder -> ((app.fragment.LiveData) holder).callback == this);
+            FragmentAdapter.attachView(view, (FrameLayout) this.second);
+        }
     }
 
     public DispatchHolder(EditText editText) {

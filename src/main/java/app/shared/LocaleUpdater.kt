@@ -47,7 +47,7 @@ import app.fragment.IntentSenderInfo
 import app.gms.AppSetIdClient
 import app.gms.Preconditions
 import app.inject.InstanceProvider
-import app.measurement.EventCallback
+import app.events.EventCallback
 import app.measurement.MeasurementHost
 import app.measurement.ServiceContext
 import app.measurement.TriggerSession

@@ -5,7 +5,7 @@ import b0.g_2
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase_Impl
 import l6.w_2
-import util.AnalyticsLogger
+import storage.AnalyticsLogger
 
 class ReminderStateLambda {
 

@@ -1,7 +1,7 @@
 package app.transaction
 
 import G0.h_2
-import androidx.room.coroutines.RawConnectionAccessor
+import G0.RawConnectionAccessor
 
 /** Hands the raw connection behind a pooled Room connection to [block]. */
 class RoomTransactionLambda(

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import containers.LogSink;
+import holders.LogSink;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -15,7 +15,7 @@ import daymodel.DayType;
 import calendarmodel.CalendarState;
 import history.CalendarHistoryHost;
 
-import util.CollectionsUtil;
+import helpers.CollectionsUtil;
 import runtime.Checks;
 
 import java.time.LocalDate;

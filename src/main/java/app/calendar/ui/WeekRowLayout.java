@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import iteration.ViewGroupIterator;
+import views.ViewGroupIterator;
 
 import java.util.Iterator;
 

@@ -262,6 +262,24 @@ public class CustomSelectedCalendarView extends LinearLayout {
         }
     }
 
+    // setupCalendarHeader marks the period, fertile and ovulation ranges through b, c and d.
+    public final void b(Date dateFrom, Date dateTo) {
+        highlightRangeStart(dateFrom, dateTo);
+    }
+
+    public final void c(Date dateFrom, Date dateTo) {
+        highlightRangeMiddle(dateFrom, dateTo);
+    }
+
+    public final void d(Date dateFrom, Date dateTo) {
+        highlightRangeEnd(dateFrom, dateTo);
+    }
+
+    // CalendarFragment redraws the shown month (after a typeface change) through e.
+    public final void e(Calendar calendar) {
+        displayMonth(calendar);
+    }
+
     /**
      * This stores the given calendar itself and sets its first day of week, so the caller's
      * calendar changes too.

@@ -4,10 +4,10 @@ import reminder.DelayedAction;
 import app.reminder.InsetsListener;
 import app.reminder.PrefsInitializer;
 
-import prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import compat.ViewCompat;
 import compat.ViewCompatHelper;
@@ -37,7 +37,7 @@ import app.background.ExitClickListener;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import helpers.ActivityHelper;
 
@@ -45,7 +45,7 @@ import nativeads.SplashAnimator;
 
 import listeners.ClickHandler;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import placements.AdPlacements;
 
@@ -58,6 +58,10 @@ import java.util.WeakHashMap;
  * enough and beta controls.
  */
 public final class ExitActivity extends ActivityHost {
+    // The exit screen's listeners read these class markers; they carry no value.
+    public static final int NO_FLAG = 0;
+    public static final int initMarker = 0;
+
     /**
      * Created lazily under a lock on first getValue(), so the preference object is built once even
      * if two threads race. Every read below goes through the Lazy cast.

@@ -3,16 +3,16 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 import app.reminder.ActionClickListener;
 import app.reminder.InsetsListener;
 
-import prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.navigation.HowToUseBinding;
 
 import compat.ViewCompat;
 import compat.ViewCompatHelper;
 
-import collections.CollectionsUtil;
+import helpers.CollectionsUtil;
 
 import checks.Intrinsics;
 
@@ -38,7 +38,7 @@ import app.background.OnboardingItem;
 import pager.DotsIndicatorBinder;
 import pager.PageChangeCallback;
 
-import activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Onboarding pager with three pages, dots, and a next button.
@@ -141,7 +141,7 @@ public final class HowToUseActivity extends ActivityHost {
                             }
                             ViewPager2 viewPager3 = (ViewPager2) pageCallbackEntry.viewPager;
                             PageChangeCallback pageChangeCallback3 = new PageChangeCallback(3, this);
-                            ((ArrayList) viewPager3.B.b).add(pageChangeCallback3);
+                            viewPager3.registerOnPageChangeCallback(pageChangeCallback3);
                             OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
                             BackPressedCallback backCallback = new BackPressedCallback(1, true);
                             // Tied to this activity, so the callback is removed on destroy.

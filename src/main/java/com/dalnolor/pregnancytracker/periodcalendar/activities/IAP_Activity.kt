@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.core.view.ViewCompat
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.background.ActivityHost
 import app.background.ActionRunnable
 import app.background.BillingActivityListener
@@ -14,7 +14,7 @@ import app.background.BillingListener
 import app.background.DependencyProvider
 import app.background.IapClickListener
 import app.background.IapUiRunnable
-import app.background.OnBackCallback
+import background.BackPressedCallback as OnBackCallback
 import app.billing.RequestEnv
 import app.browser.AcknowledgeParams
 import app.browser.ConsentForm
@@ -22,11 +22,12 @@ import app.browser.ConsentFormBuilder
 import app.browser.ConsentInfoCallback
 import app.browser.ProductParams
 import app.browser.PurchaseUpdateListener
-import app.dots.ActionCallback
+import dots.DotsInitializer as ActionCallback
 import app.download.Callback
 import app.reminder.ActionClickListener2
 import app.reminder.SwitchRunnable
-import app.util.CollectionsUtil
+import billing.ProductInfo
+import helpers.CollectionsUtil
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.Zk
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -38,13 +39,26 @@ import kotlinx.coroutines.withContext
 class IAP_Activity : ActivityHost(){
 
     lateinit var binding: Zk
-    private val config by lazy { DependencyProvider.provideConfig(this) }
+    val config by lazy { DependencyProvider.provideConfig(this) }
     private val callback = ActionCallback(12, this)
 
     var purchaseUpdateListener:PurchaseUpdateListener?=null
+    @JvmField
     var purchase:Purchase?=null
     var purchases: ArrayList<Purchase>? = null
+    @JvmField
     var billingClient: ConsentForm?=null
+    // ConsentInfoCallback reads the same field through a getter.
+    fun getBillingClient() = billingClient
+
+    // BillingListener keeps the queried subscription products here.
+    @JvmField
+    var productDetailsList: ArrayList<*>? = null
+    @JvmField
+    var productDetails: ProductInfo? = null
+
+    // IntakeTaskDispatcher reads the preferences under this name.
+    val prefs get() = config
     var listener: BillingActivityListener?=null
     lateinit var analytics: FirebaseAnalytics
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +104,7 @@ class IAP_Activity : ActivityHost(){
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private fun setupBillingClient(isRestore:Boolean) {
+    fun setupBillingClient(isRestore:Boolean) {
         if (listener == null) {
             listener = BillingActivityListener(this)
         }
@@ -134,7 +148,13 @@ class IAP_Activity : ActivityHost(){
     companion object {
 
         const val DEFAULT_FLAGS = 0
+        // The Java listeners read these class markers the same way; none carries a value.
+        const val DEFAULT_CODE = 0
+        const val initMarker = 0
+        const val requestCode = 0
+        const val requestId = 0
 
+        @JvmStatic
         suspend fun acknowledgePurchase(dependencyProvider: IAP_Activity, it: Purchase) {
             dependencyProvider.purchase = it
             val jsonObject = it.c

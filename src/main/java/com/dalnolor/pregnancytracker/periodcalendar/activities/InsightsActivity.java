@@ -3,14 +3,14 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 import app.reminder.PrefsInitializer;
 import app.reminder.InsetsListener;
 
-import prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
 import screens.InsightsBinding;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import compat.ViewCompat;
 import compat.ViewCompatHelper;
@@ -37,7 +37,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.WeakHashMap;
 
 import app.background.ActivityHost;
-import background.IntentClickListener;
+import app.background.InsightsItemClickListener;
 
 import analytics.AnalyticsProvider;
 
@@ -48,6 +48,8 @@ import ads.manager.InterstitialAds;
  * premium status.
  */
 public final class InsightsActivity extends ActivityHost {
+    // The class-load marker InsightsItemClickListener reads.
+    public static final int NO_FLAG = 0;
     /**
      * A single synchronized lazy instance shared by the premium and language reads below.
      */
@@ -190,31 +192,31 @@ public final class InsightsActivity extends ActivityHost {
                                                         // The last argument picks the section: 0 pregnant, 1
                                                         // ovulation, 2 month-wise, 3 year-wise, 4 symptoms.
                                                         // Premium is the value read before refresh().
-                                                        IntentClickListener pregnantListener = new IntentClickListener(this, premiumIntent, premium, 0);
+                                                        InsightsItemClickListener pregnantListener = new InsightsItemClickListener(this, premiumIntent, premium, 0);
                                                         pregnantPremium.setOnClickListener(pregnantListener);
 
 
                                                         ConstraintLayout ovulationPremium = (ConstraintLayout) getBinding().ovulationLayout;
 
-                                                        IntentClickListener ovulationListener = new IntentClickListener(this, premiumIntent, premium, 1);
+                                                        InsightsItemClickListener ovulationListener = new InsightsItemClickListener(this, premiumIntent, premium, 1);
                                                         ovulationPremium.setOnClickListener(ovulationListener);
 
 
                                                         ConstraintLayout monthWisePremium = (ConstraintLayout) getBinding().monthWiseLayout;
 
-                                                        IntentClickListener monthWiseListener = new IntentClickListener(this, premiumIntent, premium, 2);
+                                                        InsightsItemClickListener monthWiseListener = new InsightsItemClickListener(this, premiumIntent, premium, 2);
                                                         monthWisePremium.setOnClickListener(monthWiseListener);
 
 
                                                         ConstraintLayout yearWisePremium = (ConstraintLayout) getBinding().yearWiseLayout;
 
-                                                        IntentClickListener yearWiseListener = new IntentClickListener(this, premiumIntent, premium, 3);
+                                                        InsightsItemClickListener yearWiseListener = new InsightsItemClickListener(this, premiumIntent, premium, 3);
                                                         yearWisePremium.setOnClickListener(yearWiseListener);
 
 
                                                         ConstraintLayout symptomsPremium = (ConstraintLayout) getBinding().symptomsLayout;
 
-                                                        IntentClickListener symptomsListener = new IntentClickListener(this, premiumIntent, premium, 4);
+                                                        InsightsItemClickListener symptomsListener = new InsightsItemClickListener(this, premiumIntent, premium, 4);
                                                         symptomsPremium.setOnClickListener(symptomsListener);
 
 

@@ -5,8 +5,8 @@ import app.reminder.InsetsListener;
 import app.reminder.PrefsInitializer;
 import app.reminder.SwitchRunnable;
 
-import data.LanguageItem;
-import data.PreferenceValue;
+import app.core.LanguageItem;
+import app.core.PreferenceValue;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +30,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,20 +43,20 @@ import java.util.WeakHashMap;
 
 import analytics.Analytics;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.background.ActivityHost;
 import app.background.LanguageSelectListener;
 
-import adapters.LanguageAdapter;
+import app.adapters.LanguageAdapter;
 
 import v4.LanguageBinding;
 
 import ads.manager.InterstitialAds;
 
-import adunits.AdPlacements;
+import placements.AdPlacements;
 
-import support.ActivityHelper;
+import helpers.ActivityHelper;
 
 import views.SplashAnimator;
 
@@ -66,6 +66,8 @@ import views.SplashAnimator;
  */
 public final class LanguageActivity extends ActivityHost {
     public static final int INIT_MARKER;
+    // The same class marker, under the name the listeners read.
+    public static final int defaultValue = 0;
     /**
      * Preferences are created lazily under a lock, so every getPrefs call returns the same
      * PreferenceValue instance.
@@ -77,6 +79,11 @@ public final class LanguageActivity extends ActivityHost {
 
     static {
         INIT_MARKER = 0;
+    }
+
+    // ActionClickListener kind 5 reads the preferences under this name.
+    public final PreferenceValue getMyPreferences() {
+        return getPrefs();
     }
 
     public final PreferenceValue getPrefs() {
@@ -142,7 +149,7 @@ public final class LanguageActivity extends ActivityHost {
                                         }
                                         Analytics.logEvent("Onboarding_languageoncreate", "Onboarding_languageoncreate", firebaseAnalytics, "Onboarding_languageoncreate");
                                     }
-                                    if (!InterstitialAds.adDisabled) {
+                                    if (!InterstitialAds.adsDisabled) {
                                         // The flag is read before setAdShown runs, so the check
                                         // below sees the value from before this screen set it.
                                         boolean isAdShown = getPrefs().isAdShown();
@@ -212,7 +219,7 @@ public final class LanguageActivity extends ActivityHost {
                                                 break;
                                             }
                                             LanguageItem itemClick = (LanguageItem) it.next();
-                                            itemClick.selected = itemClick.code.equals(language);
+                                            itemClick.isSelected = itemClick.languageCode.equals(language);
                                         }
                                     }
                                     ((RecyclerView) getBinding().languageList).setLayoutManager(new LinearLayoutManager(1));

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.background.ActivityHost
 import app.background.DependencyProvider
 import app.background.FunctionWrapper
@@ -33,10 +33,10 @@ import app.permissions.PermissionUtils
 import app.receivers.ScreenReceiver
 import app.reminder.BackPressCallback
 import app.shared.LocaleUpdater
-import app.ui.ListenerHolder
+import notices.ListenerHolder
 import ads.manager.InterstitialAds
-import ads.placement.AdPlacements
-import com.google.android.gms.internal.ads.Id
+import placements.AdPlacements
+import com.dalnolor.pregnancytracker.periodcalendar.databinding.ActivityMainBinding as Id
 import com.google.android.gms.internal.ads.UF
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import java.lang.ref.WeakReference
@@ -49,12 +49,17 @@ import kotlinx.coroutines.launch
 @SuppressLint("MissingPermission", "WrongConstant")
 class MainActivity : ActivityHost() {
 
-    private lateinit var binding: Id
+    lateinit var binding: Id
     private var navController: NavController? =null
     private var lastBackPressTime = DEFAULT_VALUE.toLong()
-    private var billingClient: ConsentForm? =null
+    @JvmField
+    var billingClient: ConsentForm? =null
     private val config by lazy { DependencyProvider.provideConfig(this) }
     private val appComponents by lazy { DependencyProvider.provideAdComponents(this) }
+    // saveProfile reaches the same Koin database through this lazy holder.
+    val database = lazy { DependencyProvider.provideAdComponents(this) }
+    // The billing and navigation listeners read the preferences under this name.
+    val remoteConfig get() = config
     val billingListener=UF(18)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -177,7 +182,7 @@ class MainActivity : ActivityHost() {
         onBackPressedDispatcher.addCallback(this, BackPressCallback(4,this))
     }
 
-    private fun requestNotificationPermission() {
+    fun requestNotificationPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
             == PackageManager.PERMISSION_GRANTED) {
             println("Permission already granted")
@@ -201,6 +206,8 @@ class MainActivity : ActivityHost() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        // NavigationItemListener reads this marker the way the others read DEFAULT_VALUE.
+        const val state = 0
     }
 
     private val permissionLauncher: ActivityResultLauncher<String> = (

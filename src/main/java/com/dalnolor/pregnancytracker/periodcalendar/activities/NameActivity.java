@@ -1,10 +1,10 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import app.reminder.InsetsListener;
-import common.NameFragment;
+import app.reminder.OnBoardingNameFragment;
 import app.reminder.PrefsInitializer;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
 import views.SplashAnimator;
 
 import app.background.ActivityHost;
-import base.NameClickListener;
+import app.background.NameActivityClickListener;
 
 /**
  * Screen that asks for the user's name. It hosts NameFragment in a container and has a back image
@@ -40,6 +40,8 @@ import base.NameClickListener;
  */
 public final class NameActivity extends ActivityHost {
     public static final int INIT_MARKER;
+    // The same class marker, under the name the listeners read.
+    public static final int defaultValue = 0;
     /**
      * SplashAnimator is used here as a general holder for the views. first is the root, second the
      * back image, third the fragment container and fourth the button.
@@ -73,7 +75,7 @@ public final class NameActivity extends ActivityHost {
                         InsetsListener insetsListener = new InsetsListener(25, this);
                         WeakHashMap weakHashMap = N_2.a;
                         E_2.j(rootLayout, insetsListener);
-                        ((ImageView) getBinding().second).setOnClickListener(new NameClickListener(this, 0));
+                        ((ImageView) getBinding().second).setOnClickListener(new NameActivityClickListener(this, 0));
                         // A null language falls through to the default image.
                         String language = ((PreferenceValue) ((Lazy) this.prefs$delegate).getValue()).getLanguage();
                         // Right-to-left languages get the mirrored image
@@ -85,12 +87,12 @@ public final class NameActivity extends ActivityHost {
                         // The fragment is added into the container 2131296496, the same
                         // FrameLayout that was checked above, so it must exist before this
                         // transaction runs.
-                        NameFragment nameFragment = new NameFragment();
+                        OnBoardingNameFragment nameFragment = new OnBoardingNameFragment();
                         Q_2 fragmentManager = m();
                         h0.a_2 transaction = new h0.a_2(fragmentManager);
                         transaction.h(2131296496, nameFragment, null, 1);
                         transaction.f();
-                        ((AppCompatButton) getBinding().fourth).setOnClickListener(new NameClickListener(this, 1));
+                        ((AppCompatButton) getBinding().fourth).setOnClickListener(new NameActivityClickListener(this, 1));
                         return;
                     }
                 }

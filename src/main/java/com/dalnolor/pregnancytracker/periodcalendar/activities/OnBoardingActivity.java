@@ -5,7 +5,7 @@ import app.reminder.InsetsListener;
 import app.reminder.PrefsInitializer;
 import app.reminder.SwitchRunnable;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R.E_2;
 import R.N_2;
 
-import adunits.AdPlacements;
+import placements.AdPlacements;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -39,15 +39,15 @@ import java.util.WeakHashMap;
 
 import analytics.Analytics;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import holders.BindingHolder;
 
 import app.background.ActivityHost;
-import base.EntryListener;
+import app.background.EnteredListener;
 import app.background.OnBoardingClickListener;
 
-import adapters.OnBoardingPagerAdapter;
+import app.adapters.FragmentAdapter;
 
 import ads.manager.InterstitialAds;
 
@@ -60,10 +60,12 @@ import pager.PageChangeCallback;
  * Pager-based onboarding screen. It records "onBoarding" as the current screen, preloads an
  * interstitial, and controls the next button depending on the page and the entry state.
  */
-public final class OnBoardingActivity extends ActivityHost implements EntryListener {
+public final class OnBoardingActivity extends ActivityHost implements EnteredListener {
     public static final int INIT_MARKER;
+    // The same class marker, under the name the listeners read.
+    public static final int defaultValue = 0;
     public BindingHolder binding;
-    public OnBoardingPagerAdapter fragmentAdapter;
+    public FragmentAdapter fragmentAdapter;
     public boolean isEntered;
     public final Object prefs$delegate = C1_2.p(LazyThreadSafetyMode.SYNCHRONIZED, new PrefsInitializer(12, this));
 
@@ -97,11 +99,16 @@ public final class OnBoardingActivity extends ActivityHost implements EntryListe
         }
         // Without an ad, ads are enabled again and dataAdded is saved before MainActivity starts.
         // The save uses apply, which writes asynchronously.
-        InterstitialAds.adDisabled = false;
+        InterstitialAds.adsDisabled = false;
         SharedPreferences.Editor editor = activity.getPrefs().editor;
         editor.putBoolean("dataAdded", true);
         editor.apply();
         activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    // OnBoardingTask ends the pager through this name.
+    public static final void finishOnboarding(OnBoardingActivity activity) {
+        proceedToMain(activity);
     }
 
     @Override
@@ -139,9 +146,9 @@ public final class OnBoardingActivity extends ActivityHost implements EntryListe
                         Bundle eventBundle = new Bundle();
                         eventBundle.putString("Info_screen_oncreate", "Info_screen_oncreate");
                         analytics.logEvent("Info_screen_oncreate", eventBundle);
-                        this.fragmentAdapter = new OnBoardingPagerAdapter(this);
+                        this.fragmentAdapter = new FragmentAdapter(this);
                         ViewPager2 viewPager2 = (ViewPager2) getBinding().fifth;
-                        OnBoardingPagerAdapter pagerAdapter = this.fragmentAdapter;
+                        FragmentAdapter pagerAdapter = this.fragmentAdapter;
                         if (pagerAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
                             throw null;
@@ -153,7 +160,7 @@ public final class OnBoardingActivity extends ActivityHost implements EntryListe
                         ((AppCompatButton) getBinding().second).setOnClickListener(new OnBoardingClickListener(this, 0));
                         ViewPager2 viewPager4 = (ViewPager2) getBinding().fifth;
                         PageChangeCallback pageChangeCallback = new PageChangeCallback(4, this);
-                        ((ArrayList) viewPager4.B.b).add(pageChangeCallback);
+                        viewPager4.registerOnPageChangeCallback(pageChangeCallback);
                         ((AppCompatButton) getBinding().third).setOnClickListener(new OnBoardingClickListener(this, 1));
                         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(5, this));
                         return;

@@ -6,7 +6,7 @@ import clock.ClockProvider;
 import app.core.PreferenceValue;
 import app.reminder.InsetsListener;
 import app.reminder.PrefsInitializer;
-import ui.ActivityClickListener;
+import listeners.ClickHandler;
 
 import I1.c_2;
 
@@ -220,7 +220,7 @@ public final class PCActivity extends ActivityHost {
                                                                 // while the screen stays open.
                                                                 String format = new SimpleDateFormat("MMM, yyyy", Locale.getDefault()).format(new Date());
                                                                 ((TextView) getBinding().dateText).setText(format);
-                                                                ((ImageView) getBinding().backButton).setOnClickListener(new ActivityClickListener(8, this));
+                                                                ((ImageView) getBinding().backButton).setOnClickListener(new ClickHandler(8, this));
                                                                 // Normal exit; without it the missing-view exception
                                                                 // below would always be thrown.
                                                                 return;
@@ -280,5 +280,22 @@ public final class PCActivity extends ActivityHost {
         }
         g_2.k("binding");
         throw null;
+    }
+
+    // TemperatureChartLoader reaches the bar entries and the chart data under these names.
+    public final ArrayList<com.github.mikephil.charting.data.BarEntry> getBarEntriesList() {
+        return entries;
+    }
+
+    public final void setBarEntriesList(ArrayList<com.github.mikephil.charting.data.BarEntry> barEntriesList) {
+        this.entries = barEntriesList;
+    }
+
+    public final M1.a_2 getBarData() {
+        return chartData;
+    }
+
+    public final void setBarData(M1.a_2 barData) {
+        this.chartData = barData;
     }
 }

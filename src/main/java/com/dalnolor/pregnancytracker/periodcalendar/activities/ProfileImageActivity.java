@@ -207,6 +207,11 @@ public final class ProfileImageActivity extends ActivityHost {
         throw null;
     }
 
+    // saveProfileType stores the chosen name under this name.
+    public final String getProfileType() {
+        return selectedProfile;
+    }
+
     /**
      * Shows the marker for index and hides the other five, updating selectedProfile to the
      * matching name. For example, index 3 shows the fourth marker, hides markers 0, 1, 2, 4 and 5,

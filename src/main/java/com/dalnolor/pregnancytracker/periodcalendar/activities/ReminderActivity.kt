@@ -1,7 +1,7 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities
 
 import A5.DialogReminderTimeBinding
-import C5.PreferenceValue
+import app.core.*
 import android.Manifest
 import android.app.AlarmManager
 import android.app.TimePickerDialog
@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.background.BaseActivity
+import app.background.ActivityHost as BaseActivity
 import r3.RepeatHolder
 import ads.manager.AppState
 import java.text.SimpleDateFormat
@@ -34,19 +34,36 @@ import z5.ActivityReminderBinding
 
 class ReminderActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityReminderBinding
+    lateinit var binding: ActivityReminderBinding
     private val preferences: PreferenceValue by lazy {
         PreferenceValue(this)
     }
 
     var alarmToggled = false
     var isPending = false
+    @JvmField
     var reminderTime: String = ""
     var repeatCount: Int = 1
     var repeatDays: Int = 1
+    @JvmField
     var savedHour = 0
+    @JvmField
     var savedMinute = 0
     private var alarmLabel: String = ""
+
+    // The day counter of the repeat sheet (1 to 7) that CounterClickListener steps and
+    // ReminderSaveTask stores under "pDays"; the reminder goes off that many days early.
+    @JvmField
+    var hour = 1
+
+    // "AM" or "PM" of the picked time, set by TimeChangeListener.
+    @JvmField
+    var reminderLabel: String = ""
+
+    // BackgroundTask schedules the notification from these.
+    val daysBefore get() = hour
+    val minute get() = savedMinute
+    val amPm get() = reminderLabel
 
     // Launcher for the notification permission request
     private val requestPermissionLauncher = registerForActivityResult(
@@ -368,5 +385,14 @@ fun showTimePickerDialog() {
             return
         }
         binding.alarmIcon.setImageResource(2131165798)
+    }
+
+    companion object {
+        // The Java listeners read this class marker; it carries no value.
+        const val DEFAULT_FLAG = 0
+
+        // ReminderClickListener toggles the reminder through this static form.
+        @JvmStatic
+        fun toggleReminder(activity: ReminderActivity) = activity.toggleReminder()
     }
 }

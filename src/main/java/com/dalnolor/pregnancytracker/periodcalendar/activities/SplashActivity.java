@@ -41,7 +41,7 @@ import app.layout.ActivitySplashBinding;
 
 import app.listeners.KeyProvider;
 
-import app.prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
 import app.reminder.ActionClickListener;
 import app.reminder.InsetsListener;
@@ -76,6 +76,8 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public final class SplashActivity extends ActivityHost {
     public static final int INITIAL_STATE;
+    // The splash's helper classes read this class marker; it carries no value.
+    public static final int initMarker = 0;
     public ActivitySplashBinding binding;
     public boolean navigated;
     public int retryCount;

@@ -10,7 +10,7 @@ import app.background.SymptomMonthAdapterUpdater;
 import app.dispatch.ProfileDao;
 import app.dispatch.SymptomsByMonthQuery;
 
-import app.prefs.PreferenceValue;
+import app.core.PreferenceValue;
 
 import app.reminder.ObserverAdapter;
 
@@ -245,4 +245,32 @@ public final class SymptomLogsActivity extends ActivityHost {
     }
 
     public int unusedCounter;
+
+    // SymptomLogsNavListener and SymptomMonthAdapterUpdater reach the screen under these names:
+    // the month shown is today's moved by monthOffset months.
+    public static final int classMarker = INITIAL_STATE;
+    public static final int initMarker = INITIAL_STATE;
+    public int monthOffset;
+    public int currentMonth;
+    public int currentYear;
+    public int currentDay;
+
+    public final void showMonth(Calendar calendar) {
+        updateHeader(calendar);
+    }
+
+    public final void loadMonth(int month, int year, int day) {
+        loadSymptoms(month, year, day);
+    }
+
+    public final BackHandler getBackHandler() {
+        return new BackHandler();
+    }
+
+    /** The back button leaves the screen through the activity's back dispatcher. */
+    public final class BackHandler {
+        public final void handleBack() {
+            getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
-import calendarsetup.CalendarHolder;
+import repository.TrackerRepository;
 
 import app.core.PreferenceValue;
 
@@ -23,12 +23,12 @@ import ads.manager.InterstitialAds;
 
 import analytics.AnalyticsProvider;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import viewcompat.ViewCompatHelper;
 
-import adconfig.AdPlacements;
+import placements.AdPlacements;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -66,6 +66,12 @@ import databinding.ActivitySymptomsBinding;
 
 public final class SymptomsActivity extends ActivityHost {
     public static final int STABILITY;
+    // Class-load markers the listeners, the restore runner and the insets handler read.
+    public static final int classMarker = 0;
+    public static final int symptomsRequestCode = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int initMarker = 0;
+    public static final int flag = 0;
     /**
      * Assigned in onCreate only after every required view has been found; it is null before that.
      */
@@ -924,10 +930,10 @@ public final class SymptomsActivity extends ActivityHost {
             getBinding().monthText.setText(s);
             // Every access goes through getValue on the same holder. The view manager, selection
             // manager and changes observer are attached before the dates are supplied.
-            getBinding().calendar.setCalendarViewManager(((CalendarHolder) ((Lazy) calendarHolder).getValue()).viewManager);
-            getBinding().calendar.setCalendarSelectionManager(((CalendarHolder) ((Lazy) calendarHolder).getValue()).selectionManager);
-            getBinding().calendar.setCalendarChangesObserver(((CalendarHolder) ((Lazy) calendarHolder).getValue()).changesObserver);
-            getBinding().calendar.setDates(((CalendarHolder) ((Lazy) calendarHolder).getValue()).getDates());
+            getBinding().calendar.setCalendarViewManager(((TrackerRepository) ((Lazy) calendarHolder).getValue()).viewManager);
+            getBinding().calendar.setCalendarSelectionManager(((TrackerRepository) ((Lazy) calendarHolder).getValue()).selectionManager);
+            getBinding().calendar.setCalendarChangesObserver(((TrackerRepository) ((Lazy) calendarHolder).getValue()).changesObserver);
+            getBinding().calendar.setDates(((TrackerRepository) ((Lazy) calendarHolder).getValue()).getDates());
             getBinding().calendar.s0();
 
             // Listener indices are unique within each class here. SymptomIconClickListener and
@@ -1157,5 +1163,110 @@ public final class SymptomsActivity extends ActivityHost {
                                                 id == 2131296709 ? 2131165486 :
                                                         2131165761
         );
+    }
+
+    // The names the saved-day restore uses for the two converters above.
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        return toBitmap(drawable);
+    }
+
+    public static byte[] bitmapToBytes(Bitmap bitmap) {
+        return toPngBytes(bitmap);
+    }
+
+    /**
+     * The listeners and the restore name each row's select routine after what its icons stand
+     * for: the cramp row is the symptoms, discharge the flow, energy the activity, sleep the
+     * medication (medical), appetite the lifestyle, skin the protection (sType), nausea the
+     * breast check (bse), headache the capacity row, and the sheet's bloating, breast and acne
+     * rows the ovulation test, pregnancy test and fertility level.
+     */
+    public final void selectSymptom(ImageView view) {
+        selectCramp(view);
+    }
+
+    // A tap on the symptom already picked clears the row; selectCramp takes null for that.
+    public final void toggleSymptomGroup(ImageView view) {
+        selectCramp(view == this.selectedCramp ? null : view);
+    }
+
+    public final void toggleFeeling(ImageView view) {
+        selectMood(view);
+    }
+
+    public final void selectFlow(ImageView view) {
+        selectDischarge(view);
+    }
+
+    public final void selectActivity(ImageView view) {
+        selectEnergy(view);
+    }
+
+    public final void selectMedication(ImageView view) {
+        selectSleep(view);
+    }
+
+    public final void selectMedical(ImageView view) {
+        selectSleep(view);
+    }
+
+    public final void selectLifestyle(ImageView view) {
+        selectAppetite(view);
+    }
+
+    public final void selectRestIcon(ImageView view) {
+        selectAppetite(view);
+    }
+
+    public final void toggleProtection(ImageView view) {
+        selectSkin(view);
+    }
+
+    public final void selectSType(ImageView view) {
+        selectSkin(view);
+    }
+
+    public final void toggleSymptom(ImageView view) {
+        selectNausea(view);
+    }
+
+    public final void selectBse(ImageView view) {
+        selectNausea(view);
+    }
+
+    public final void toggleMood(ImageView view) {
+        selectHeadache(view);
+    }
+
+    public final void selectCapacity(ImageView view) {
+        selectHeadache(view);
+    }
+
+    public final void toggleFertilityDay(ImageView view) {
+        selectBloating(view);
+    }
+
+    public final void togglePregnancyTest(ImageView view) {
+        selectBreast(view);
+    }
+
+    public final void toggleFertilityLevel(ImageView view) {
+        selectAcne(view);
+    }
+
+    // The "other" row opens the fertility-test sheet.
+    public final void onFlowClick() {
+        showSymptomsDialog();
+    }
+
+    public final BackHandler getBackHandler() {
+        return new BackHandler();
+    }
+
+    /** The back icon leaves the screen through the activity's back dispatcher. */
+    public final class BackHandler {
+        public final void handleBack() {
+            getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 }

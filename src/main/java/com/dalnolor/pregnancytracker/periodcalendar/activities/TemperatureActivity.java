@@ -2,9 +2,9 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import app.reminder.PreferenceLoader;
 import app.reminder.PrefsInitializer;
-import ui.UnitSelectedListener;
+import app.reminder.OptionSelectionListener;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import J5.c_2;
 import J5.d_2;
@@ -58,6 +58,7 @@ public final class TemperatureActivity extends ActivityHost {
     public String format, units;
     public ActivityTemperatureBinding binding;
     public static final int DEFAULT_VALUE = 0;
+    public static final int initMarker = 0;
     /**
      * Preference store created lazily in synchronized mode, so the first getValue() from any
      * thread builds it exactly once and later calls reuse that instance.
@@ -245,7 +246,7 @@ public final class TemperatureActivity extends ActivityHost {
                                                                                                 formatArray);
                                                                                         ((ArrayAdapter<?>) unitAdapter).setDropDownViewResource(2131493071);
                                                                                         getBinding().spinnerUnit.setAdapter(unitAdapter);
-                                                                                        getBinding().spinnerUnit.setOnItemSelectedListener(new UnitSelectedListener(this, formatArray, 1));
+                                                                                        getBinding().spinnerUnit.setOnItemSelectedListener(new OptionSelectionListener(this, formatArray, 1));
                                                                                         getBinding().spinnerFormat.setOnItemSelectedListener(new FormatSelectedListener(1, this));
                                                                                         // The click listener's integer picks the action: 0
                                                                                         // is the result area, 1 is save and 2 is back.
@@ -288,5 +289,32 @@ public final class TemperatureActivity extends ActivityHost {
         }
         g_2.k("binding");
         throw null;
+    }
+
+    // The Kotlin savers and loaders reach the edit flag, the format and the units under these
+    // names.
+    public final boolean isSave() {
+        return dirty;
+    }
+
+    public final void setSave(boolean isSave) {
+        this.dirty = isSave;
+    }
+
+    public final boolean isSavedClicked() {
+        return dirty;
+    }
+
+    public final String getFormatText() {
+        return format;
+    }
+
+    public final String getUnitsText() {
+        return units;
+    }
+
+    // The back button reaches the back-press dispatcher under this name.
+    public final i.g_2.BackDispatcher getViewModel() {
+        return i();
     }
 }

@@ -3,7 +3,7 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 import app.reminder.PrefsInitializer;
 import app.reminder.UiSuspendTask;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import J5.c_2;
 import J5.d_2;
@@ -36,7 +36,7 @@ import i6.w_2;
 
 import java.util.WeakHashMap;
 
-import listeners.ActivityClickListener;
+import listeners.ClickHandler;
 
 import n6.o_2;
 
@@ -52,6 +52,8 @@ public final class TemperatureChartActivity extends ActivityHost {
     public ActivityTemperatureChartBinding binding;
 
     public static final int DEFAULT_VALUE = 0;
+    // FunctionWrapper reads the marker under this name.
+    public static final int initMarker = DEFAULT_VALUE;
     /**
      * Preference store created lazily in synchronized mode and shared for the lifetime of the
      * activity.
@@ -146,7 +148,7 @@ public final class TemperatureChartActivity extends ActivityHost {
                                                         // lifecycle scope, so it fills in after onCreate has
                                                         // already returned.
                                                         w_2.o(lifecycleScope, o_2.a, new UiSuspendTask(this, null, 29), 2);
-                                                        getBinding().btnBack.setOnClickListener(new ActivityClickListener(10, this));
+                                                        getBinding().btnBack.setOnClickListener(new ClickHandler(10, this));
                                                         return;
                                                     }
                                                 }

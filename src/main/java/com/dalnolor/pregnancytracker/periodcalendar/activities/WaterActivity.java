@@ -2,7 +2,7 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import app.reminder.PrefsInitializer;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import J5.c_2;
 import J5.d_2;
@@ -46,6 +46,8 @@ public final class WaterActivity extends ActivityHost {
     public OnBoardingNameBinding binding;
 
     public static final int NONE = 0;
+    // The class-load marker the insets handler reads.
+    public static final int initMarker = 0;
     /**
      * Preference store created lazily in synchronized mode, so the first getValue() builds it
      * exactly once.
@@ -151,7 +153,7 @@ public final class WaterActivity extends ActivityHost {
                                 // Reads back the adapter that was just set. It then notifies both
                                 // the registered DataSetObserver and the observable, so the pager
                                 // and any observers rebuild from the new data.
-                                X0.a_2 adapter = ((ViewPager) getBinding().viewPager).getAdapter();
+                                X0.a_2 adapter = X0.a_2.of(((ViewPager) getBinding().viewPager).getAdapter());
                                 if (adapter != null) {
                                     // Reading the observer under the adapter's lock keeps it from
                                     // being swapped while it is being notified.

@@ -1,9 +1,9 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import app.reminder.PrefsInitializer;
-import ui.WaterSettingsFragment;
+import app.reminder.WaterSettingsFragment;
 
-import data.PreferenceValue;
+import app.core.PreferenceValue;
 
 import J5.c_2;
 import J5.d_2;
@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import layouts.ActivitySplashBinding;
 
-import listeners.ActivityClickListener;
+import listeners.ClickHandler;
 
 import util.ExceptionHelper;
 
@@ -47,6 +47,8 @@ public final class WaterSettingsActivity extends ActivityHost {
     public ActivitySplashBinding binding;
 
     public static final int NONE = 0;
+    // The class-load marker the insets handler reads.
+    public static final int initMarker = 0;
     public final Object languageStore = C1_2.p(
             d_2.SYNCHRONIZED,
             new PrefsInitializer(20, this));
@@ -153,7 +155,7 @@ public final class WaterSettingsActivity extends ActivityHost {
                             ((ImageView) getBinding().btnBack).setImageResource(2131165357);
                         }
 
-                        ((ImageView) getBinding().btnBack).setOnClickListener(new ActivityClickListener(11, this));
+                        ((ImageView) getBinding().btnBack).setOnClickListener(new ClickHandler(11, this));
 
                         // Only on first creation; after recreation the fragment manager restores
                         // the existing fragment, and adding again would stack a duplicate.

@@ -1,15 +1,15 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
-import dispatch.DaoQuery;
+import app.dispatch.ActionRunner;
 import app.dispatch.IntakeTaskDispatcher;
 import app.dispatch.ProfileDao;
 
 import app.reminder.ObserverAdapter;
 
-import settings.PreferenceValue;
+import app.core.PreferenceValue;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import data.LineDataSet;
 import data.LineData;
@@ -25,7 +25,7 @@ import listeners.ClickHandler;
 import viewsupport.InsetsHelper;
 import viewsupport.ViewCompatHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.AdapterCallback;
 
@@ -59,7 +59,7 @@ import app.background.FunctionWrapper;
 import app.background.ServiceProvider2;
 import app.background.WeightDataLoader;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import utils.ChartUtils;
 
 import support.StringHelper;
@@ -76,6 +76,8 @@ public final class WaterStatsChartActivity extends ActivityHost {
     public AdapterCallback binding;
     public int selectedIndex;
     public static final int initialOffset = 0;
+    // The class-load marker the insets handler reads.
+    public static final int initMarker = 0;
 
     public WaterStatsChartActivity() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -419,7 +421,7 @@ public final class WaterStatsChartActivity extends ActivityHost {
                                                                     // start and end dates fixed at the values from
                                                                     // onCreate. If the screen stays open past midnight,
                                                                     // the range does not move.
-                                                                    LiveData liveData = ((TrackerDatabase_Impl) profileDao.database).getInvalidationTracker().createLiveData(new String[]{"waterDetails"}, new DaoQuery(1, str8, str9));
+                                                                    LiveData liveData = ((TrackerDatabase_Impl) profileDao.database).getInvalidationTracker().createLiveData(new String[]{"waterDetails"}, false, new ActionRunner(1, str8, str9));
                                                                     // The observer is tied to this activity's lifecycle,
                                                                     // so updates stop once the activity is destroyed.
                                                                     liveData.observe(this, new ObserverAdapter(new IntakeTaskDispatcher(12, this), 4));
@@ -594,5 +596,14 @@ public final class WaterStatsChartActivity extends ActivityHost {
         }
         Intrinsics.throwUninitializedPropertyAccessException("dateFormat");
         throw null;
+    }
+
+    // WeightDataLoader stores the saved water unit under this name.
+    public final String getWaterUnit() {
+        return unitLabel;
+    }
+
+    public final void setWaterUnit(String waterUnit) {
+        this.unitLabel = waterUnit;
     }
 }

@@ -72,6 +72,21 @@ public final class CalendarFragment extends z_2 {
         this.adsLazy = C1_2.p(d_2.SYNCHRONIZED, new ServiceProviderFunction(this, 1));
     }
 
+    // The Kotlin loaders reach the two lazies and the "myPreference" file under these names.
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase> getDatabase() {
+        return (kotlin.Lazy<com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase>) adsLazy;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<PreferenceValue> getPreferenceValue() {
+        return (kotlin.Lazy<PreferenceValue>) preferencesLazy;
+    }
+
+    public final SharedPreferences getMySharedPreference() {
+        return sharedPreferences;
+    }
+
     /**
      * Valid only after x has set the binding. Before that, g_2.k reports "binding" and the method
      * never returns normally, because the throw null covers a g_2.k that returns.

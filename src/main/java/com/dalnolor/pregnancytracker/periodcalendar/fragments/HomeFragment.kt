@@ -1,17 +1,17 @@
 package com.dalnolor.pregnancytracker.periodcalendar.fragments
 
 import A6.FragmentInitializer
-import B5.ActionClickListener
-import B5.HomeClickListener
-import B5.HomeFragmentProvider
-import B5.HomeInitTask
-import B5.HomeNavClickListener
-import B5.HomeRefreshTask
-import B5.ReviewFlowListener
-import B5.SwitchRunnable
-import C5.PreferenceValue
-import D5.CalendarManager
-import T2.AdPlacements
+import app.reminder.ActionClickListener
+import app.reminder.HomeClickListener
+import app.reminder.HomeFragmentProvider
+import app.reminder.HomeRefreshTask as HomeInitTask
+import app.reminder.HomeNavClickListener
+import app.reminder.HomeRefreshTask
+import app.reminder.ReviewFlowListener
+import app.reminder.SwitchRunnable
+import app.core.PreferenceValue
+import repository.TrackerRepository as CalendarManager
+import placements.AdPlacements
 import U3.ReviewManager
 import android.content.ContentValues.TAG
 import android.content.Intent
@@ -20,14 +20,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.michalsvec.singlerowcalendar.calendar.SingleRowCalendar
+import com.dalnolor.pregnancytracker.periodcalendar.R
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity
 import g.IntentContract
 import h0.ActivityLauncher
-import h0.BaseFragment
-import h4.AnalyticsProvider
+import fragment.BaseFragment
+import analytics.AnalyticsProvider
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,14 +42,15 @@ class HomeFragment : BaseFragment() {
     private val reviewManager: ReviewManager by lazy(FragmentInitializer(1, this))
     private val calendarManagers: CalendarManager by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        HomeFragmentProvider(this, 0)
+        HomeFragmentProvider(this, 0) as () -> CalendarManager
     )
 
+    @JvmField
     var pendingFlag = false
     lateinit var firebaseAnalytics: FirebaseAnalytics
     val viewModel: PreferenceValue by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        HomeFragmentProvider(this, 1)
+        HomeFragmentProvider(this, 1) as () -> PreferenceValue
     )
     lateinit var binding: FragmentHomeBinding
     private var periodText = ""
@@ -55,6 +58,15 @@ class HomeFragment : BaseFragment() {
 
     private val reviewFlowLauncher =
         registerForActivityResult(IntentContract(2), ReviewFlowListener(this)) as ActivityLauncher
+
+    // ReviewFlowListener and HomeClickListener reach the review manager and the launcher under
+    // these names; both hand back the same objects as the private properties above.
+    @JvmField
+    val reviewManagerLazy: Lazy<ReviewManager> = lazy { reviewManager }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val reviewLauncher = reviewFlowLauncher as ActivityResultLauncher<Intent>
 
     override fun onResume() {
         super.onResume()
@@ -116,7 +128,7 @@ class HomeFragment : BaseFragment() {
             scrollView.post(SwitchRunnable(1, scrollView, this))
         }
 
-        val animationSlideIn = AnimationUtils.loadAnimation(requireContext(), 2130772017)
+        val animationSlideIn = AnimationUtils.loadAnimation(requireContext(), R.anim.slide_in)
         binding.animatedText.animation = animationSlideIn
         // Defaults to false, so until data is saved the add-data prompt stays and the chart views
         // keep their layout visibility.
@@ -129,7 +141,7 @@ class HomeFragment : BaseFragment() {
             binding.chartLayout.visibility = View.VISIBLE
             binding.iapText.visibility = View.VISIBLE
             val animationFadeIn =
-                AnimationUtils.loadAnimation(requireContext(), 2130772016)
+                AnimationUtils.loadAnimation(requireContext(), R.anim.fade_in)
             binding.circularChart.animation = animationFadeIn
         }
         binding.addDataLayout.setOnClickListener(HomeClickListener(this, 2))
@@ -258,6 +270,10 @@ class HomeFragment : BaseFragment() {
             }
             fragment.binding.messageText.text = fragment.getString(2131952148)
         }
+
+        // HomeCycleUpdater shows the ovulation-phase message under this name.
+        @JvmStatic
+        fun setReviewMessage(fragment: HomeFragment, status: Int) = setStatusMessage(fragment, status)
 
         @JvmStatic
         fun setPeriodText(fragment: HomeFragment, text: String) {

@@ -103,6 +103,23 @@ public final class ReportsFragment extends z_2 {
         return (PreferenceValue) ((c_2) this.preferencesLazy).getValue();
     }
 
+    // The row listeners reach the preferences, the host and startActivity under these names.
+    public final PreferenceValue getPreferences() {
+        return getAppPreferences();
+    }
+
+    public final android.content.Context getHostContext() {
+        return this.L();
+    }
+
+    public final android.app.Activity getHostActivity() {
+        return this.requireActivity();
+    }
+
+    public final void startIntent(Intent intent) {
+        this.R(intent);
+    }
+
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         g_2.e(inflater, "inflater");

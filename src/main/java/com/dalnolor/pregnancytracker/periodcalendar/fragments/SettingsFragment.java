@@ -4,10 +4,10 @@ import app.reminder.InsetsListener;
 import app.reminder.PrefsInitializer;
 import app.reminder.SettingsRefreshTask;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 
@@ -59,6 +59,8 @@ public final class SettingsFragment extends BaseFragment {
      * is created.
      */
     public ConsentManager adHelper;
+    // The same manager under the name the settings rows read it by.
+    public ConsentManager googleMobileAdsConsentManager;
     /**
      * Stays null until onCreateView has found every required child view. Read it through
      * getBinding, which throws instead of returning null.
@@ -75,6 +77,8 @@ public final class SettingsFragment extends BaseFragment {
      */
     public final Object viewModel$delegate;
     public final ActivityLauncher resultLauncher;
+    // The avatar row launches the profile picker through the same launcher under this name.
+    public final ActivityLauncher profileImageLauncher;
 
     /**
      * Both fields are final and set here, so every instance has its lazy view model and its result
@@ -88,6 +92,12 @@ public final class SettingsFragment extends BaseFragment {
         this.resultLauncher = (ActivityLauncher) this.registerForActivityResult(
                 new ActivityResultContract(2),
                 new InsetsListener(1, this));
+        this.profileImageLauncher = this.resultLauncher;
+    }
+
+    // The avatar and reminder rows read the premium flag from the same preferences under this name.
+    public final PreferenceValue getBillingPrefs() {
+        return getViewModel();
     }
 
     /**
@@ -396,7 +406,7 @@ public final class SettingsFragment extends BaseFragment {
                                                     // attached at this point.
                                                     final Context context = requireActivity().getApplicationContext();
                                                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                                                    adHelper = ConsentManager.Companion.create(context);
+                                                    googleMobileAdsConsentManager = adHelper = ConsentManager.Companion.create(context);
 
                                                     // The premium flag is read once and reused for the
                                                     // ad decision, the row visibility and the refresh

@@ -281,4 +281,21 @@ public final class CircularChartView extends View {
             i2 = i3;
         }
     }
+
+    // HomeCycleUpdater colors the ring through the short names a..d.
+    public final void a(int startDay, int endDay) {
+        highlightRangeFirst(startDay, endDay);
+    }
+
+    public final void b(int startDay, int endDay) {
+        highlightRangeSecond(startDay, endDay);
+    }
+
+    public final void c(int startDay, int endDay) {
+        highlightRangeThird(startDay, endDay);
+    }
+
+    public final void d(int startDay, int endDay) {
+        highlightRangeFourth(startDay, endDay);
+    }
 }

@@ -1,0 +1,16 @@
+package app.analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.Analytics;
+
+/** Logs one analytics event with one string parameter, like Analytics.logEvent. */
+public final class AnalyticsUtils {
+
+    private AnalyticsUtils() {
+    }
+
+    public static void logEvent(String eventName, String key, FirebaseAnalytics firebaseAnalytics, String value) {
+        Analytics.logEvent(eventName, key, firebaseAnalytics, value);
+    }
+}

@@ -1,0 +1,4 @@
+package app.calendar
+
+/** kizitonwose's MarginValues (start, top, end, bottom) under the name the calendar setup uses. */
+typealias MonthMargins = com.kizitonwose.calendar.view.MarginValues

@@ -1,0 +1,4 @@
+package app.util
+
+/** Play services' argument checks under another name. */
+typealias Preconditions = com.google.android.gms.common.internal.Preconditions

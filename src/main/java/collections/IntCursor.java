@@ -1,0 +1,9 @@
+package collections;
+
+import kotlin.collections.IntIterator;
+
+/**
+ * Kotlin's IntIterator under the name the files use.
+ */
+public abstract class IntCursor extends IntIterator {
+}

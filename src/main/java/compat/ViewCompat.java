@@ -1,0 +1,15 @@
+package compat;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+
+/** core's ViewCompat.setOnApplyWindowInsetsListener under a short name. */
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
+}

@@ -1,0 +1,9 @@
+package coroutine;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * kotlinx's CoroutineScope under the name the files use.
+ */
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,26 @@
+package f6;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's StringsKt under its short name.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** endsWith, case-sensitive. */
+    public static boolean z(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** replace, case-sensitive. */
+    public static String B(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** replace of one character, case-sensitive. */
+    public static String B(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+}

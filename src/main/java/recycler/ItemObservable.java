@@ -1,0 +1,32 @@
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * recyclerview's AdapterDataObservable under a short name, as a handle on its adapter: the
+ * copied code passes the payload first (notifyItemChanged and notifyChanged take payload,
+ * position).
+ */
+public final class ItemObservable {
+    public final RecyclerView.Adapter adapter;
+
+    public ItemObservable(RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public final void notifyItemChanged(Object payload, int position) {
+        adapter.notifyItemChanged(position, payload);
+    }
+
+    public final void notifyChanged(Object payload, int position) {
+        adapter.notifyItemChanged(position, payload);
+    }
+
+    public final void notifyItemInserted(int position) {
+        adapter.notifyItemInserted(position);
+    }
+
+    public final void unregisterObserver(RecyclerView.AdapterDataObserver observer) {
+        adapter.unregisterAdapterDataObserver(observer);
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+import kotlin.Unit;
+
+/**
+ * Kotlin's Unit under the name the copied coroutine code uses.
+ */
+public final class NoValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.ads.AdError (play-services-ads is not served).
+package com.google.android.gms.ads;
+
+public class AdError extends aderror.ShowError {
+    public AdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -1,0 +1,5 @@
+// Declarations for Media3's SeekMap reached only by copied library code in app/browser/TabSession.kt; no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class l0 {
+}

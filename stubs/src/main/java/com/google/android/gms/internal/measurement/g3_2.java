@@ -1,0 +1,7 @@
+// Declarations for the Google Analytics for Firebase measurement flag holder (an SDK internal the served jar does not expose) reached only by copied library code in app/measurement/CacheLock; no job runs it.
+package com.google.android.gms.internal.measurement;
+
+public class g3_2 {
+    public static final g3_2 A = new g3_2();
+    public MemoizingSupplier_2 z;
+}

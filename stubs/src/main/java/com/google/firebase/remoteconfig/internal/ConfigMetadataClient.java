@@ -1,0 +1,12 @@
+// Stand-in for Firebase Remote Config's ConfigMetadataClient: a is its SharedPreferences.
+package com.google.firebase.remoteconfig.internal;
+
+import android.content.SharedPreferences;
+
+public final class ConfigMetadataClient {
+    public final SharedPreferences a;
+
+    public ConfigMetadataClient(SharedPreferences preferences) {
+        this.a = preferences;
+    }
+}

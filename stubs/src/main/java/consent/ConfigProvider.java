@@ -1,0 +1,6 @@
+// Declarations for a Dagger-style provider of a merged SDK reached only by copied library code in app/router/DispatchHolder; no job runs it.
+package consent;
+
+public interface ConfigProvider {
+    Object obtain();
+}

@@ -1,0 +1,6 @@
+// Stand-in for navigation-fragment's FragmentNavigator as the copied entry-observer factory takes
+// it. Declarations only.
+package navigation;
+
+public class FragmentNavigatorHost {
+}

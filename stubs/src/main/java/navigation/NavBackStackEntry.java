@@ -1,0 +1,6 @@
+// Stand-in for navigation's NavBackStackEntry as the copied NavControllerImpl code passes it on.
+// Declarations only.
+package navigation;
+
+public class NavBackStackEntry {
+}

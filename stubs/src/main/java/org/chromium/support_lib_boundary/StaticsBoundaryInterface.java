@@ -1,0 +1,5 @@
+// Declarations for androidx.webkit's StaticsBoundaryInterface reached only by copied library code in app/shared/LocaleUpdater.kt; no job runs it.
+package org.chromium.support_lib_boundary;
+
+public interface StaticsBoundaryInterface {
+}
