@@ -3,6 +3,7 @@ package A5;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 /**
  * View binding of ReminderActivity's time sheet (layout dialog_reminder_time): the chosen time,
- * the icon that opens the time picker, and close, cancel and save.
+ * the icon that opens the time picker, the notification text, and close, cancel and save.
  */
 public final class DialogReminderTimeBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -24,15 +25,18 @@ public final class DialogReminderTimeBinding implements ViewBinding {
     public final ImageView closeIcon;
     public final AppCompatButton cancelButton;
     public final AppCompatButton saveButton;
+    /** The text the reminder notification is saved with. */
+    public final EditText notificationText;
 
     private DialogReminderTimeBinding(ConstraintLayout root, TextView timeText, ImageView timeIcon, ImageView closeIcon,
-            AppCompatButton cancelButton, AppCompatButton saveButton) {
+            AppCompatButton cancelButton, AppCompatButton saveButton, EditText notificationText) {
         this.root = root;
         this.timeText = timeText;
         this.timeIcon = timeIcon;
         this.closeIcon = closeIcon;
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
+        this.notificationText = notificationText;
     }
 
     @Override
@@ -81,7 +85,13 @@ public final class DialogReminderTimeBinding implements ViewBinding {
             if (saveButton == null) {
                 break missingId;
             }
-            return new DialogReminderTimeBinding((ConstraintLayout) view, timeText, timeIcon, closeIcon, cancelButton, saveButton);
+            id = R.id.notificationText;
+            EditText notificationText = ViewBindings.findChildViewById(view, id);
+            if (notificationText == null) {
+                break missingId;
+            }
+            return new DialogReminderTimeBinding((ConstraintLayout) view, timeText, timeIcon, closeIcon, cancelButton, saveButton,
+                    notificationText);
         }
         String missingName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

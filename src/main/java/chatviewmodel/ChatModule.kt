@@ -2,6 +2,8 @@ package chatviewmodel
 
 import chatnetwork.ChatClient
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
@@ -13,12 +15,15 @@ val chatModule = module {
     factory { ChatViewModel(ChatClient(ChatClient.serverUrl(androidContext()))) }
 }
 
-private var chatModuleLoaded = false
+// The Koin the definitions were added to; a Koin started again (as each test's application does)
+// gets them again.
+private var chatModuleKoin: Koin? = null
 
 /** Adds the chat's definitions to the running Koin once, before the first chat screen asks. */
 fun loadChatModule() {
-    if (!chatModuleLoaded) {
+    val koin = GlobalContext.get()
+    if (chatModuleKoin !== koin) {
         loadKoinModules(chatModule)
-        chatModuleLoaded = true
+        chatModuleKoin = koin
     }
 }

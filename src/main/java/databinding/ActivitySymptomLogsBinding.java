@@ -75,12 +75,13 @@ public final class ActivitySymptomLogsBinding implements ViewBinding {
             if (daysText == null) {
                 break missingId;
             }
-            id = R.id.increaseDaysButton;
+            // The buttons keep the ids the fragment's click handlers compare with.
+            id = R.id.increase_days;
             ImageView increaseDaysButton = ViewBindings.findChildViewById(view, id);
             if (increaseDaysButton == null) {
                 break missingId;
             }
-            id = R.id.decreaseDaysButton;
+            id = R.id.decrease_days;
             ImageView decreaseDaysButton = ViewBindings.findChildViewById(view, id);
             if (decreaseDaysButton == null) {
                 break missingId;

@@ -89,7 +89,7 @@ public final class FragmentSettingsBinding {
     public final ConstraintLayout settingsRow5;
     public final ConstraintLayout settingsRow6;
     public final ConstraintLayout settingsRow7;
-    /** headerLayout: the header, which opens the purchase screen. */
+    /** upgradeLayout: upgrade, shown to free users; it opens the purchase screen. */
     public final ConstraintLayout settingsRow8;
     /** rowLayout8: language. */
     public final ConstraintLayout languageRow;
@@ -109,7 +109,7 @@ public final class FragmentSettingsBinding {
     public final Button settingsRow16;
     /** premiumLayout: manage subscription, shown to premium users. */
     public final ConstraintLayout settingsRow17;
-    /** upgradeLayout: upgrade, shown to free users. */
+    /** headerLayout: the reminder row at the top (ProfileReminderClickListener 1). */
     public final ConstraintLayout premiumRow;
     /** rowText2: the cycle length value, as the picker's save listener names it. */
     public final TextView valueText;
@@ -193,7 +193,7 @@ public final class FragmentSettingsBinding {
         this.settingsRow5 = rowLayout5;
         this.settingsRow6 = rowLayout6;
         this.settingsRow7 = rowLayout7;
-        this.settingsRow8 = headerLayout;
+        this.settingsRow8 = upgradeLayout;
         this.languageRow = rowLayout8;
         this.privacyOptionsRow = rowLayout9;
         this.settingsRow11 = rowLayout10;
@@ -203,7 +203,7 @@ public final class FragmentSettingsBinding {
         this.settingsRow15 = rowLayout14;
         this.settingsRow16 = btnBackupData;
         this.settingsRow17 = premiumLayout;
-        this.premiumRow = upgradeLayout;
+        this.premiumRow = headerLayout;
         this.valueText = rowText2;
         this.premiumDivider = divider1;
     }

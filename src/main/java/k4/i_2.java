@@ -2,17 +2,15 @@ package k4;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
-
-import androidx.core.content.ContextCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Two helpers R8 merged under one minified name: s logs an analytics event with one string
- * parameter, f draws a drawable resource into a bitmap of its own size.
+ * parameter, f loads a drawable resource straight as a bitmap (BitmapFactory), the same pixels an
+ * ImageView shows for it.
  */
 public final class i_2 {
     private i_2() {
@@ -25,14 +23,6 @@ public final class i_2 {
     }
 
     public static Bitmap f(Context context, int drawableId) {
-        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
-        // A drawable without an intrinsic size (a colour) still gets a 1 x 1 bitmap.
-        int width = Math.max(1, drawable.getIntrinsicWidth());
-        int height = Math.max(1, drawable.getIntrinsicHeight());
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        drawable.setBounds(0, 0, width, height);
-        drawable.draw(canvas);
-        return bitmap;
+        return BitmapFactory.decodeResource(context.getResources(), drawableId);
     }
 }

@@ -15,7 +15,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 /**
  * View binding of ReminderActivity's screen (layout activity_reminder): the period reminder with
- * its on/off row and its time row.
+ * its on/off row and its time row, and the water reminder's on/off icon.
  */
 public final class ActivityReminderBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -30,9 +30,13 @@ public final class ActivityReminderBinding implements ViewBinding {
     public final ConstraintLayout timeLayout;
     public final TextView reminderSwitch;
     public final CardView reminderCard;
+    /** The alarm icon again, under the name ReminderStateLambda sets. */
+    public final ImageView reminderToggle;
+    public final ImageView waterReminderToggle;
 
     private ActivityReminderBinding(ConstraintLayout root, ImageView backButton, ImageView backArrow, ImageView alarmIcon,
-            CardView timeCard, ConstraintLayout timeLayout, TextView reminderSwitch, CardView reminderCard) {
+            CardView timeCard, ConstraintLayout timeLayout, TextView reminderSwitch, CardView reminderCard,
+            ImageView waterReminderToggle) {
         this.root = root;
         this.contentLayout = root;
         this.backButton = backButton;
@@ -43,6 +47,8 @@ public final class ActivityReminderBinding implements ViewBinding {
         this.timeLayout = timeLayout;
         this.reminderSwitch = reminderSwitch;
         this.reminderCard = reminderCard;
+        this.reminderToggle = alarmIcon;
+        this.waterReminderToggle = waterReminderToggle;
     }
 
     @Override
@@ -101,8 +107,13 @@ public final class ActivityReminderBinding implements ViewBinding {
             if (reminderCard == null) {
                 break missingId;
             }
+            id = R.id.waterReminderToggle;
+            ImageView waterReminderToggle = ViewBindings.findChildViewById(view, id);
+            if (waterReminderToggle == null) {
+                break missingId;
+            }
             return new ActivityReminderBinding((ConstraintLayout) view, backButton, backArrow, alarmIcon, timeCard,
-                    timeLayout, reminderSwitch, reminderCard);
+                    timeLayout, reminderSwitch, reminderCard, waterReminderToggle);
         }
         String missingName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

@@ -5,6 +5,8 @@ import storage.AnalyticsLogger
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Each caseIndex writes one fixed key; cases 0 and 1 are identical, as are 5 and 6.
@@ -56,7 +58,8 @@ class ReminderSaveTask(
                     true,
                     AnalyticsEvent("clicked")
                 )
-                activity.showTimePickerDialog()
+                // The listener saves on the IO dispatcher; the sheet is built on the main thread.
+                withContext(Dispatchers.Main) { activity.showTimePickerDialog() }
             }
             4 -> {
                 AnalyticsLogger.save(

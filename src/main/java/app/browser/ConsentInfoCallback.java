@@ -1,14 +1,19 @@
 package app.browser;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 
-import app.background.BillingActivityListener;
+import app.background.BillingListener;
+import app.reminder.BackgroundCoroutine;
 import billing.PurchaseParams;
 
 /**
  * Billing connection listener of the purchase screen. Once connected it asks for the user's
- * subscriptions, whose answer goes to the screen's purchase listener; on a plain opening (not a
- * restore) it also loads the weekly product, for its trial phase.
+ * subscriptions twice: BillingListener keeps premium from the answer (and on a restore tells the
+ * user what it found), and BackgroundCoroutine kind 5 hands them to the screen's purchase listener,
+ * which acknowledges them. On a plain opening (not a restore) it also loads the weekly product, for
+ * its trial phase.
  */
 public final class ConsentInfoCallback implements F1.d_2 {
     public final IAP_Activity activity;
@@ -25,7 +30,9 @@ public final class ConsentInfoCallback implements F1.d_2 {
         if (billingResult.a != 0 || billingClient == null) {
             return;
         }
-        billingClient.send(new PurchaseParams("subs"), new BillingActivityListener(activity));
+        billingClient.f(new PurchaseParams("subs"), new BillingListener(activity, isRestore));
+        i6.w_2.o(LifecycleOwnerKt.getLifecycleScope(activity), null,
+                new BackgroundCoroutine(activity, new PurchaseParams("subs"), null, 5), 3);
         if (!isRestore) {
             activity.purchaseWeeklySub(false);
         }

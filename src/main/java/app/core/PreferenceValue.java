@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * The app's "MyPrefs" shared preferences: language, premium and trial flags, which screen opened
- * the next one, and the first-run ad flag. The period reminder's on/off state, time and repeat
- * days live in the DataStore; ReminderPreferences.kt reads and writes them for this object.
+ * the next one, and the first-run ad flag. The period reminder's on/off state lives in the
+ * DataStore; ReminderPreferences.kt reads and writes it for this object.
  */
 public final class PreferenceValue {
     public final Context context;

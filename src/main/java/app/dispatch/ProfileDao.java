@@ -66,6 +66,13 @@ public final class ProfileDao {
         this.descriptionView = descriptionView;
     }
 
+    /** The reminder time sheet's two texts: the notification text and the time. */
+    public ProfileDao(EditText editText, TextView textView) {
+        this((ScrollView) null, null, null, null, 0);
+        this.editText = editText;
+        this.textView = textView;
+    }
+
     /** The profile row, or null before onboarding saved one. */
     public final User getProfile() {
         return (User) RoomDatabaseUtils.performBlocking(this.db, true, false, new TrackerQueryFunction(0));

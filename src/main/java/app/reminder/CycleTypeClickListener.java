@@ -3,6 +3,10 @@ package app.reminder;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.U_2;
+
+import coroutines.Builders;
+
 /**
  * Mode 0 marks the cycle as "regular" and any other mode as "irregular".
  */
@@ -35,5 +39,8 @@ public final class CycleTypeClickListener implements View.OnClickListener {
                 ((ImageView) regularCycleFragment2.getBinding().startView).setImageResource(2131165825);
                 break;
         }
+        // The choice is saved when it is made, as the two length pages save theirs; the page
+        // itself saves only the status it starts with.
+        Builders.launch(U_2.e(this.fragment), null, new CoroutineBlock(this.fragment, null, 3), 3);
     }
 }

@@ -42,7 +42,8 @@ internal suspend fun setupCalendarHeader(fragment: CalendarFragment, user: User)
         val prefs = fragment.mySharedPreference
         val newStartDate = prefs.getString("newStartDate", "")
         val pLength1 = user.pLength
-        val calendar = binding.selectedCalendar.getCurrentCalendar()
+        // A copy: the view's own calendar is the month it shows, which the month arrows move on from.
+        val calendar = binding.selectedCalendar.getCurrentCalendar().clone() as Calendar
         val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
 
         // An empty stored newStartDate means nothing fresh to compute, so the previously saved

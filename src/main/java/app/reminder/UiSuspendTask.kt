@@ -12,6 +12,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomsActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureChartActivity
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase
+import app.core.PreferenceValue
 import app.dispatch.SymptomDetails
 import datastore.readValue
 import datastore.saveValue
@@ -44,6 +45,9 @@ class UiSuspendTask(
             2 -> {
                 // The form replaces the settings in the same container; back returns to them.
                 val fragment = target as WaterSettingsFragment
+                // The reminder source tells the form's save button and the screen's back button to
+                // come back to the water settings.
+                ((fragment.reminderHelper as Lazy<*>).value as PreferenceValue).setActivityName("waterReminder")
                 fragment.parentFragmentManager.beginTransaction()
                     .replace(R.id.settingsFragment, ReminderFragment())
                     .addToBackStack(null)

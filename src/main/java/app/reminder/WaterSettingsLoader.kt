@@ -4,6 +4,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.R
 import android.widget.ArrayAdapter
 import prefs.AnalyticsEvent
 import storage.AnalyticsLogger
+import app.core.PreferenceValue
 import flows.AwaitHelper
 import store.ExceptionHelper
 import kotlin.coroutines.Continuation
@@ -27,6 +28,8 @@ class WaterSettingsLoader(private val fragment: WaterSettingsFragment) : suspend
             "waterSettingActivity",
             AnalyticsEvent("waterActivityName")
         )
+        // Back on the settings, the reminder source is this screen again.
+        ((fragment.reminderHelper as Lazy<*>).value as PreferenceValue).setActivityName("waterSettingActivity")
 
 
 

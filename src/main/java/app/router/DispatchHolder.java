@@ -89,7 +89,7 @@ import flow.FlowSource;
 
 import flows.StateFlowSource;
 
-import fonts.Callback;
+import fontrequest.Callback;
 
 import app.fragment.BaseFragment;
 

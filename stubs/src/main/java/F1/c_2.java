@@ -28,7 +28,8 @@ import billing.SubscriptionOffer;
 /**
  * Connects at once and knows one product, the weekly subscription (a 3-day free trial, then
  * 14.99 USD a week). The user owns nothing: purchase queries answer an empty list, and the billing
- * flow answers OK without a purchase, unless a test has called setPendingFlowResult.
+ * flow answers OK without a purchase, unless a test has called setPendingFlowResult or
+ * setOwnedPurchases. A flow that ends with a purchase makes it owned, as Play does.
  * As in the library, setup and purchase updates arrive on the main thread and query answers on a
  * background thread, where an exception thrown by a listener stays in that task.
  */
@@ -45,6 +46,8 @@ public class c_2 {
     // cancelled, 7 item already owned); null means the flow ends with nothing.
     private static BillingResult pendingFlowResult;
     private static List pendingFlowPurchases;
+    // Test hook: what purchase queries answer (empty unless a test set it or a flow bought it).
+    private static final List ownedPurchases = new ArrayList();
 
     public final Context context;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -63,6 +66,18 @@ public class c_2 {
         if (purchase != null) {
             pendingFlowPurchases.add(purchase);
         }
+    }
+
+    /** For tests only: the purchases the user owns from now on (none clears them). */
+    public static synchronized void setOwnedPurchases(Purchase... purchases) {
+        ownedPurchases.clear();
+        for (Purchase purchase : purchases) {
+            ownedPurchases.add(purchase);
+        }
+    }
+
+    private static synchronized List owned() {
+        return new ArrayList(ownedPurchases);
     }
 
     private static BillingResult result(int responseCode) {
@@ -100,7 +115,7 @@ public class c_2 {
 
     // queryPurchasesAsync
     public void f(a_2 params, n_2 listener) {
-        background.submit(() -> listener.b(result(connected ? 0 : -1), new ArrayList()));
+        background.submit(() -> listener.b(result(connected ? 0 : -1), connected ? owned() : new ArrayList()));
     }
 
     public BillingResult launchBillingFlow(Activity activity, FlowParams params) {
@@ -114,6 +129,9 @@ public class c_2 {
             purchases = pendingFlowPurchases;
             pendingFlowResult = null;
             pendingFlowPurchases = null;
+            if (flowResult != null && flowResult.getResponseCode() == 0) {
+                ownedPurchases.addAll(purchases);
+            }
         }
         if (flowResult != null && purchasesUpdatedListener != null) {
             mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(flowResult, purchases));

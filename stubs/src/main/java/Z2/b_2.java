@@ -9,13 +9,15 @@ package Z2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 import java.util.concurrent.Executor;
 
@@ -49,33 +51,12 @@ public final class b_2 extends feedback.AdapterCallback {
         this.F = F;
     }
 
-    /**
-     * The feedback dialog's binding. No layout of it is bundled, so its views are built here: a
-     * close icon, the text field, the option row (with its label) and the cancel and send buttons, in a column.
-     */
+    /** The feedback dialog's binding, from its layout. */
     public static b_2 b(LayoutInflater inflater) {
-        Context context = inflater.getContext();
-        ConstraintLayout root = new ConstraintLayout(context);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        root.addView(column);
-        ImageView close = new ImageView(context);
-        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        column.addView(close);
-        EditText text = new EditText(context);
-        column.addView(text);
-        ConstraintLayout option = new ConstraintLayout(context);
-        column.addView(option);
-        // The option row shows the entry chosen in its list dialog.
-        TextView selected = new TextView(context);
-        option.addView(selected);
-        AppCompatButton cancel = new AppCompatButton(context);
-        cancel.setText(android.R.string.cancel);
-        column.addView(cancel);
-        AppCompatButton send = new AppCompatButton(context);
-        send.setText(android.R.string.ok);
-        column.addView(send);
-        return new b_2(root, close, cancel, option, send, text, selected);
+        View root = inflater.inflate(R.layout.dialog_feedback, null, false);
+        return new b_2((ConstraintLayout) root, root.findViewById(R.id.feedbackClose), root.findViewById(R.id.feedbackCancel),
+                root.findViewById(R.id.feedbackOption), root.findViewById(R.id.feedbackSend), root.findViewById(R.id.feedbackText),
+                root.findViewById(R.id.feedbackOptionText));
     }
 
     /** The UMP component of the app, made once. */

@@ -4,7 +4,7 @@ package runnables;
 
 import android.graphics.Typeface;
 
-import fonts.Callback;
+import fontrequest.Callback;
 
 public class TypefaceRunnable implements Runnable {
     public TypefaceRunnable(int kind, Callback callback, Typeface typeface) {

@@ -2,7 +2,7 @@
 // library code in app/router/DispatchHolder; no job runs it.
 package runners;
 
-import fonts.Callback;
+import fontrequest.Callback;
 
 public class CountRunnable implements Runnable {
     public CountRunnable(int reason, int kind, Callback callback) {

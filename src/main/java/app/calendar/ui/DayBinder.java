@@ -80,6 +80,9 @@ public final class DayBinder {
         final DayViewHolder holder = (DayViewHolder) logSink2;
         TextView textView = holder.textView;
         textView.setText(String.valueOf(date.getDayOfMonth()));
+        // The calendar reuses cells for other months: clear the highlight the cell's last day had.
+        textView.setBackground(null);
+        CollectionsUtil.applyTextColor(textView, 0x7f050026);
         CalendarHistoryFragment fragment = (CalendarHistoryFragment) calendarHistoryHost.fragment;
         SharedPreferences sharedPreferences = fragment.preferences;
         if (sharedPreferences == null) {

@@ -191,7 +191,7 @@ public class CustomSelectedCalendarView extends LinearLayout {
     /**
      * Restyles each day from dateFrom to dateTo inclusive, and does nothing if dateFrom is after
      * dateTo. The comparison includes time of day, so Jan 1 10:00 to Jan 3 09:00 styles Jan 1 and
-     * Jan 2 only. Every date must be in the displayed month (see findDayView).
+     * Jan 2 only. Days outside the displayed month are skipped.
      */
     public final void highlightRangeStart(Date dateFrom, Date dateTo) {
         Calendar fromDate = getTodaysCalendar();
@@ -201,6 +201,7 @@ public class CustomSelectedCalendarView extends LinearLayout {
         Calendar toDate = getTodaysCalendar();
         toDate.setFirstDayOfWeek(this.getFirstDayOfWeek());
         toDate.setTime(dateTo);
+        clampToShownMonth(fromDate, toDate);
 
         while (!fromDate.after(toDate)) {
             Date newDate = fromDate.getTime();
@@ -225,6 +226,7 @@ public class CustomSelectedCalendarView extends LinearLayout {
         Calendar toDate = getTodaysCalendar();
         toDate.setFirstDayOfWeek(this.getFirstDayOfWeek());
         toDate.setTime(dateTo);
+        clampToShownMonth(fromDate, toDate);
 
         while (!fromDate.after(toDate)) {
             Date newDate = fromDate.getTime();
@@ -249,6 +251,7 @@ public class CustomSelectedCalendarView extends LinearLayout {
         Calendar toDate = getTodaysCalendar();
         toDate.setFirstDayOfWeek(this.getFirstDayOfWeek());
         toDate.setTime(dateTo);
+        clampToShownMonth(fromDate, toDate);
 
         while (!fromDate.after(toDate)) {
             Date newDate = fromDate.getTime();
@@ -259,6 +262,28 @@ public class CustomSelectedCalendarView extends LinearLayout {
             dayView.setBackgroundResource(endRangeResId);
             dayView.setTextColor(rangeTextColor);
             fromDate.add(Calendar.DATE, 1);
+        }
+    }
+
+    /**
+     * Only days of the shown month have a cell (findDayView names another day's cell for the
+     * rest), so a range running into the previous or next month is cut at the month's edges.
+     */
+    private void clampToShownMonth(Calendar fromDate, Calendar toDate) {
+        Calendar first = (Calendar) currentCalendar.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        first.set(Calendar.HOUR_OF_DAY, 0);
+        first.set(Calendar.MINUTE, 0);
+        first.set(Calendar.SECOND, 0);
+        first.set(Calendar.MILLISECOND, 0);
+        Calendar last = (Calendar) first.clone();
+        last.add(Calendar.MONTH, 1);
+        last.add(Calendar.MILLISECOND, -1);
+        if (fromDate.before(first)) {
+            fromDate.setTime(first.getTime());
+        }
+        if (toDate.after(last)) {
+            toDate.setTime(last.getTime());
         }
     }
 

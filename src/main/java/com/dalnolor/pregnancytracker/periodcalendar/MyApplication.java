@@ -17,6 +17,9 @@ public final class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Firebase's init provider does this on a device; from the google-services strings, and a
+        // second call returns the app already made.
+        com.google.firebase.FirebaseApp.initializeApp(this);
         DefaultContextExtKt.startKoin(new IntakeTaskDispatcher(10, this));
     }
 }

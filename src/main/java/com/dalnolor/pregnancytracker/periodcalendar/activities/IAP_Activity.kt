@@ -171,7 +171,7 @@ class IAP_Activity : ActivityHost(){
                     token = purchaseToken
                 }
                 withContext(Dispatchers.IO){
-                    dependencyProvider.billingClient?.acknowledgePurchase(acknowledgeParams)
+                    dependencyProvider.billingClient?.acknowledgePurchase(acknowledgeParams)?.let { dependencyProvider.listener?.onPremiumPurchased(it) }
 
                 }
 

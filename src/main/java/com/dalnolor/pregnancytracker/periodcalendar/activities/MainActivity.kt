@@ -23,7 +23,7 @@ import app.background.FunctionWrapper
 import app.background.MainBillingListener
 import app.background.MainClickListener
 import app.background.MainEventHandler
-import app.background.ProfileSaveCoroutine
+import app.background.saveProfile as ProfileSaveCoroutine
 import app.billing.RequestEnv
 import app.browser.ConsentForm
 import app.browser.ConsentFormBuilder

@@ -31,6 +31,16 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import z5.ActivityReminderBinding
+import app.background.CounterClickListener
+import app.background.ReminderTextLoader
+import app.background.TimePickerClickListener
+import app.dispatch.ProfileDao
+import app.reminder.ActionClickListener
+import app.reminder.FeedbackClickListener
+import app.transaction.ReminderStateLambda
+import counter.CounterBinding
+import dialogs.PickerDialog
+import kotlin.jvm.internal.Ref
 
 class ReminderActivity : BaseActivity() {
 
@@ -43,7 +53,10 @@ class ReminderActivity : BaseActivity() {
     var isPending = false
     @JvmField
     var reminderTime: String = ""
-    var repeatCount: Int = 1
+    // The same count as hour, the field the Java counter steps and the reminder task reads.
+    var repeatCount: Int
+        get() = hour
+        set(value) { hour = value }
     var repeatDays: Int = 1
     @JvmField
     var savedHour = 0
@@ -133,6 +146,8 @@ class ReminderActivity : BaseActivity() {
                 binding.alarmIcon.setImageResource(2131165798)
             }
         }
+        // Marks the screen active and reads the saved days before and both reminder toggles.
+        lifecycleScope.launch { ReminderStateLambda()(this@ReminderActivity) }
 
         binding.backButton.setOnClickListener {
             finish()
@@ -246,45 +261,23 @@ fun requestNotificationPermission() {
 
 fun showTimePickerDialog() {
     val dialogBinding = DialogReminderTimeBinding.inflate(layoutInflater)
-    val bottomSheetDialog = BottomSheetDialog(this)
+    val bottomSheetDialog = PickerDialog(this)
     bottomSheetDialog.setContentView(dialogBinding.root)
 
-    // This stays empty unless the time picker is used before saving, and that value is what Save
-    // stores.
-    var selectedTimeState: String = ""
     val currentTime = Calendar.getInstance().time
     val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault()).format(currentTime)
+    // The notification text as typed; the reminder task saves it with the reminder.
+    val notificationText = Ref.ObjectRef<Any?>()
+    val textViews = ProfileDao(dialogBinding.notificationText, dialogBinding.timeText)
 
     lifecycleScope.launch(Dispatchers.Main) {
-        try {
-            // A blank or unreadable stored time falls back to the current time, shown in 12-hour
-            // form. For example, 14:05 becomes "02:05 PM" in an English locale.
-            if (preferences.reminderTime().trim() == "") {
-                dialogBinding.timeText.text = timeFormat
-            } else {
-                dialogBinding.timeText.text = preferences.reminderTime()
-            }
-        } catch (e: Exception) {
-            dialogBinding.timeText.text = timeFormat
-        }
+        // The saved time once one was confirmed, else the current time; the saved text.
+        ReminderTextLoader(this@ReminderActivity, timeFormat, textViews).invoke()
+        notificationText.element = dialogBinding.notificationText.text.toString()
     }
+    dialogBinding.notificationText.setOnClickListener(ActionClickListener(6, textViews, notificationText))
 
-    dialogBinding.timeIcon.setOnClickListener {
-        val calendar = Calendar.getInstance()
-        TimePickerDialog(
-            dialogBinding.root.context,
-            { _, hourOfDay, minute ->
-                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
-                calendar.set(Calendar.MINUTE, minute)
-                selectedTimeState =
-                    SimpleDateFormat("hh:mm a", Locale.getDefault()).format(calendar.time)
-                dialogBinding.timeText.text = selectedTimeState
-            },
-            calendar.get(Calendar.HOUR_OF_DAY),
-            calendar.get(Calendar.MINUTE),
-            false
-        ).show()
-    }
+    dialogBinding.timeIcon.setOnClickListener(TimePickerClickListener(this, bottomSheetDialog, 0))
 
     // Set up the cancel click listeners
     dialogBinding.closeIcon.setOnClickListener {
@@ -296,12 +289,7 @@ fun showTimePickerDialog() {
     }
     bottomSheetDialog.setCancelable(true)
 
-    dialogBinding.saveButton.setOnClickListener {
-        lifecycleScope.launch {
-            preferences.setReminderTime(selectedTimeState)
-            bottomSheetDialog.dismiss()
-        }
-    }
+    dialogBinding.saveButton.setOnClickListener(FeedbackClickListener(this, bottomSheetDialog, notificationText, 3))
         bottomSheetDialog.show()
     }
 
@@ -349,20 +337,9 @@ fun showTimePickerDialog() {
             // briefly.
             repeatCountText.text = "0$repeatDays $dayLabel"
 
-            increaseButton.setOnClickListener {
-                // The count has no upper or lower bound in this code.
-                repeatCount++
-                val count = repeatCount
-                // Counts below 10 are zero-padded, so 3 shows as "03" and 12 as "12".
-                holder.repeatText.text = if (count < 10) "0$count ${getString(2131951781)}"
-                else "$count ${getString(2131951781)}"
-            }
-            decreaseButton.setOnClickListener {
-                repeatCount--
-                val count = repeatCount
-                holder.repeatText.text = if (count < 10) "0$count ${getString(2131951781)}"
-                else "$count ${getString(2131951781)}"
-            }
+            // Days before, kept within 1 to 7 and saved at each step.
+            increaseButton.setOnClickListener(CounterClickListener(this, CounterBinding(repeatCountText), 0))
+            decreaseButton.setOnClickListener(CounterClickListener(this, CounterBinding(repeatCountText), 1))
 
             val count = repeatCount
             repeatCountText.text = if (count < 10) "0$count ${getString(2131951781)}"
@@ -371,15 +348,8 @@ fun showTimePickerDialog() {
             cancelButton.setOnClickListener {
                 bottomSheetDialog.dismiss()
             }
-            saveButton.setOnClickListener {
-                lifecycleScope.launch {
-                    // Only Save stores the count. Cancel and swipe-dismiss leave the stored value
-                    // as it was, but the changed repeatCount stays in the field for the next time
-                    // the dialog opens.
-                    preferences.setAlarmRepeatDays(repeatCount)
-                }
-                bottomSheetDialog.dismiss()
-            }
+            // Save keeps the days and goes on to the reminder's time and text.
+            saveButton.setOnClickListener(TimePickerClickListener(this, bottomSheetDialog, 5))
             bottomSheetDialog.setCancelable(true)
             bottomSheetDialog.show()
             return

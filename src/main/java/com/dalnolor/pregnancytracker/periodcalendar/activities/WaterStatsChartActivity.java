@@ -421,7 +421,7 @@ public final class WaterStatsChartActivity extends ActivityHost {
                                                                     // start and end dates fixed at the values from
                                                                     // onCreate. If the screen stays open past midnight,
                                                                     // the range does not move.
-                                                                    LiveData liveData = ((TrackerDatabase_Impl) profileDao.database).getInvalidationTracker().createLiveData(new String[]{"waterDetails"}, false, new ActionRunner(1, str8, str9));
+                                                                    LiveData liveData = ((TrackerDatabase_Impl) profileDao.database).getInvalidationTracker().createLiveData(new String[]{"waterDetails"}, new ActionRunner(1, str8, str9));
                                                                     // The observer is tied to this activity's lifecycle,
                                                                     // so updates stop once the activity is destroyed.
                                                                     liveData.observe(this, new ObserverAdapter(new IntakeTaskDispatcher(12, this), 4));

@@ -406,7 +406,8 @@ public final class SettingsFragment extends BaseFragment {
                                                     // attached at this point.
                                                     final Context context = requireActivity().getApplicationContext();
                                                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                                                    googleMobileAdsConsentManager = adHelper = ConsentManager.Companion.create(context);
+                                                    adHelper = ConsentManager.Companion.create(context);
+                                                    googleMobileAdsConsentManager = adHelper;
 
                                                     // The premium flag is read once and reused for the
                                                     // ad decision, the row visibility and the refresh
