@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -55,7 +57,9 @@ public class AppStart {
                 next = shadowOf(activity).getNextStartedActivity();
             }
             Dialog dialog = ShadowDialog.getLatestDialog();
-            View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+            // Only a dialog of this screen counts: an earlier screen's dialog may still be the latest.
+            View root = dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == activity
+                    ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
             System.out.println("SCREEN " + screen + ": " + type.getName() + (root != activity.getWindow().getDecorView() ? " (with dialog)" : ""));
             for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) System.out.println("  " + text);
             if (root != activity.getWindow().getDecorView()) for (String text : texts(root, new ArrayList<>())) System.out.println("  [dialog] " + text);
@@ -64,6 +68,13 @@ public class AppStart {
             if (root != activity.getWindow().getDecorView()) save(root, new File(dir, screen + "-" + type.getSimpleName() + "-dialog.png"));
             System.out.println("  saved " + png);
         }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static List<String> texts(View view, List<String> out) {
