@@ -26,10 +26,11 @@ import billing.ProductInfo;
 import billing.SubscriptionOffer;
 
 /**
- * Connects at once and knows one product, the weekly subscription (a 3-day free trial, then
- * 14.99 USD a week). The user owns nothing: purchase queries answer an empty list, and the billing
- * flow answers OK without a purchase, unless a test has called setPendingFlowResult or
- * setOwnedPurchases. A flow that ends with a purchase makes it owned, as Play does.
+ * Connects at once and knows one product, the weekly subscription: one paid phase, 14.99 USD a
+ * week, with no free phase unless a test has called setFreePhase. The user owns nothing: purchase
+ * queries answer an empty list, and the billing flow answers OK without a purchase, unless a test
+ * has called setPendingFlowResult or setOwnedPurchases. A flow that ends with a purchase makes it
+ * owned, as Play does.
  * As in the library, setup and purchase updates arrive on the main thread and query answers on a
  * background thread, where an exception thrown by a listener stays in that task.
  */
@@ -48,6 +49,8 @@ public class c_2 {
     private static List pendingFlowPurchases;
     // Test hook: what purchase queries answer (empty unless a test set it or a flow bought it).
     private static final List ownedPurchases = new ArrayList();
+    // Test hook: the billing period of a free phase before the paid one (e.g. P3D); null means none.
+    private static String freePhasePeriod;
 
     public final Context context;
     public final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -74,6 +77,15 @@ public class c_2 {
         for (Purchase purchase : purchases) {
             ownedPurchases.add(purchase);
         }
+    }
+
+    /** For tests only: the weekly offer starts with a free phase of this period (null: none). */
+    public static synchronized void setFreePhase(String billingPeriod) {
+        freePhasePeriod = billingPeriod;
+    }
+
+    private static synchronized String freePhase() {
+        return freePhasePeriod;
     }
 
     private static synchronized List owned() {
@@ -148,10 +160,13 @@ public class c_2 {
                     .put("name", "Weekly premium")
                     .put("packageName", context.getPackageName());
             ArrayList phases = new ArrayList();
-            phases.add(new PricingPhase("P3D", 0L, "Free"));
+            String freePeriod = freePhase();
+            if (freePeriod != null) {
+                phases.add(new PricingPhase(freePeriod, 0L, "Free"));
+            }
             phases.add(new PricingPhase("P1W", 14_990_000L, "$14.99"));
             ArrayList offers = new ArrayList();
-            offers.add(new SubscriptionOffer("weekly-free-trial", phases));
+            offers.add(new SubscriptionOffer(freePeriod != null ? "weekly-free-trial" : "weekly", phases));
             return new ProductInfo(json, offers);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The AI chat's server can't be had: its stand-in runs beside the app, and the setting points at it.
+        System.setProperty("chat.server.url", chatserver.RealtimeChatServer.start(0).url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);

@@ -14,12 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,10 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.manager.InterstitialAds;
-import app.background.BillingListener;
-import billing.PricingPhase;
-import billing.ProductInfo;
-import billing.SubscriptionOffer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IAP_ActivityTest {
@@ -50,6 +43,7 @@ public class IAP_ActivityTest {
         // Koin, the bought subscription and the loaded ad outlive the test otherwise.
         GlobalContext.INSTANCE.stopKoin();
         F1.c_2.setOwnedPurchases();
+        F1.c_2.setFreePhase(null);
         InterstitialAds.interstitialAd = null;
         InterstitialAds.shownCount = 1;
         InterstitialAds.adsDisabled = false;
@@ -90,10 +84,13 @@ public class IAP_ActivityTest {
     @Test
     public void freeUserSeesTheOfferAndBuyingWithoutAPurchaseChangesNothing() throws Exception {
         IAP_Activity iap = openFromSplash();
-        // The weekly product offers a free phase, so the screen shows its trial texts.
-        assertEquals(text(iap, 2131951760), ((TextView) iap.getBinding().titleText).getText().toString());
-        assertEquals(text(iap, 2131952282), ((TextView) iap.getBinding().buttonText).getText().toString());
+        // A free user is offered the weekly subscription, with its plan texts shown.
+        assertEquals(text(iap, 2131951673), ((TextView) iap.getBinding().buttonText).getText().toString());
+        assertEquals(text(iap, 2131951623), ((TextView) iap.getBinding().subtitleText).getText().toString());
+        assertEquals(View.VISIBLE, iap.getBinding().trialText.getVisibility());
+        assertEquals(View.VISIBLE, iap.getBinding().trialInfoText.getVisibility());
         assertEquals(View.VISIBLE, iap.getBinding().closeImage.getVisibility());
+        assertFalse(prefs().getBoolean("isFreeTrial", false));
 
         iap.getBinding().i.performClick();
         settle();
@@ -149,20 +146,20 @@ public class IAP_ActivityTest {
         IAP_Activity iap = openFromSplash();
         long day = 24L * 60 * 60 * 1000;
         long now = System.currentTimeMillis();
+        // The free phase the weekly offer starts with; null: only the paid weekly phase.
         Object[][] cases = {
-                {"P3D", 0L, now - day, true},
-                {"P3D", 0L, now - 4 * day, false},
-                {"P1W", 0L, now - 4 * day, true},
-                {"P1W", 14_990_000L, now - day, false},
+                {"P3D", now - day, true},
+                {"P3D", now - 4 * day, false},
+                {"P1W", now - 4 * day, true},
+                {null, now - day, false},
         };
         for (Object[] c : cases) {
-            prefs().edit().putBoolean("isFreeTrial", !(Boolean) c[3]).commit();
-            iap.purchase = purchase(true, (Long) c[2]);
-            ArrayList phases = new ArrayList(Arrays.asList(new PricingPhase((String) c[0], (Long) c[1], "")));
-            ArrayList offers = new ArrayList(Arrays.asList(new SubscriptionOffer("offer", phases)));
-            ArrayList products = new ArrayList(Arrays.asList(new ProductInfo(new JSONObject(), offers)));
-            new BillingListener(iap, false).onProductDetailsResponse(new BillingResult(0, ""), products);
-            assertEquals(c[0] + " bought at " + c[2], c[3], prefs().getBoolean("isFreeTrial", false));
+            F1.c_2.setFreePhase((String) c[0]);
+            prefs().edit().putBoolean("isFreeTrial", !(Boolean) c[2]).commit();
+            iap.purchase = purchase(true, (Long) c[1]);
+            iap.purchaseWeeklySub(false);
+            settle();
+            assertEquals(c[0] + " bought at " + c[1], c[2], prefs().getBoolean("isFreeTrial", false));
         }
     }
 }

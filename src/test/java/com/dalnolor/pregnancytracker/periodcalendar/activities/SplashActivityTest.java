@@ -25,14 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import ads.manager.InterstitialAds;
+
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @After
     public void stopKoin() {
         // Each test starts the application, and with it Koin, again; the billing stand-in keeps
-        // what a test bought.
+        // what a test bought, and the ad slot the ad the splash loaded.
         GlobalContext.INSTANCE.stopKoin();
         F1.c_2.setOwnedPurchases();
+        InterstitialAds.interstitialAd = null;
+        InterstitialAds.shownCount = 1;
+        InterstitialAds.adsDisabled = false;
     }
 
     private static SharedPreferences prefs() {
