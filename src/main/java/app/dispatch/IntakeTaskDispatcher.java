@@ -286,6 +286,8 @@ public final class IntakeTaskDispatcher implements Function1 {
                             // Entries are cleared so that repeated calls replace the chart instead
                             // of adding to it.
                             arrayList.clear();
+                            // The week's total is summed afresh on each update of the rows.
+                            fragment2.selectedIndex = 0;
                             String firstGoal_0 = ((WaterDetails) list.get(0)).goal;
                             Intrinsics.checkNotNull(firstGoal_0);
                             // The goal starts from the first row's goal, four digits, and grows
@@ -369,8 +371,8 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 // gives four. "250 ml" becomes 250 and "1000 ml" becomes 1000.
                                 String substring_2 = intakes_0.substring(0, intakes_0.length() == 6 ? 3 : 4);
                                 Intrinsics.checkNotNullExpressionValue(substring_2, "substring(...)");
-                                // intakeSum is a field, not a local, so it keeps growing across
-                                // calls unless reset elsewhere.
+                                // intakeSum is a field, not a local; it is reset above with the
+                                // entries.
                                 fragment2.selectedIndex = Integer.parseInt(substring_2) + intakeSum_0;
                             }
                             Set chartLabel_0 = new LinkedHashSet();
