@@ -1,14 +1,7 @@
 package Y5;
 
 /**
- * Kotlin's kotlin.jvm.internal.Intrinsics under a second name in the same package.
+ * Y5.g_2 (Kotlin's kotlin.jvm.internal.Intrinsics) under a second name in the same package.
  */
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    /** checkNotNull. */
-    public static void b(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
+public final class Intrinsics extends g_2 {
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's kotlin.jvm.internal.Intrinsics under its short name; each method forwards to the real one.
  */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     /** areEqual. */

@@ -1,20 +1,12 @@
 package async;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 /**
- * kotlinx-coroutines' launch and CoroutineScope() under the names the files use.
+ * kotlinx-coroutines' launch (coroutines.Builders) and CoroutineScope() under the names the files use.
  */
-public final class Builders {
-    private Builders() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return coroutines.Builders.launch(scope, context, block, defaults);
-    }
+public final class Builders extends coroutines.Builders {
 
     /** CoroutineScope(context). */
     public static CoroutineScope scopeOf(CoroutineContext context) {

@@ -1,8 +1,6 @@
 package bindings;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TimePicker;
@@ -10,9 +8,6 @@ import android.widget.TimePicker;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
-
-import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 /**
  * R8 merged two view bindings into this class. OnBoardingNameFragment builds the name step from
@@ -55,44 +50,10 @@ public final class OnBoardingNameBinding {
         this.cancelButton = cancelButton;
     }
 
-    public ConstraintLayout getRoot() {
-        return root;
-    }
-
+    /** The time sheet is databinding.OnBoardingNameBinding's; its views are kept under the names read here. */
     public static OnBoardingNameBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static OnBoardingNameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.dialog_time_picker, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
-    }
-
-    public static OnBoardingNameBinding bind(View view) {
-        // The first view that is missing is reported by its resource name.
-        int id;
-        missingId: {
-            id = R.id.timePicker;
-            TimePicker timePicker = ViewBindings.findChildViewById(view, id);
-            if (timePicker == null) {
-                break missingId;
-            }
-            id = R.id.confirmButton;
-            AppCompatButton confirmButton = ViewBindings.findChildViewById(view, id);
-            if (confirmButton == null) {
-                break missingId;
-            }
-            id = R.id.cancelButton;
-            AppCompatButton cancelButton = ViewBindings.findChildViewById(view, id);
-            if (cancelButton == null) {
-                break missingId;
-            }
-            return new OnBoardingNameBinding((ConstraintLayout) view, timePicker, confirmButton, cancelButton);
-        }
-        String missingName = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+        databinding.OnBoardingNameBinding sheet = databinding.OnBoardingNameBinding.inflate(inflater);
+        return new OnBoardingNameBinding(sheet.root, (TimePicker) sheet.endView, (AppCompatButton) sheet.frame,
+                (AppCompatButton) sheet.startView);
     }
 }

@@ -14,7 +14,7 @@ import factories.StateFlowSource;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.TaskUtils;
+import util.TaskUtils;
 
 import functions.Provider;
 

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import functions.Function2;
 

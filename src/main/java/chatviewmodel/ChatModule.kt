@@ -11,7 +11,7 @@ import org.koin.dsl.module
  * The chat's Koin definitions: ChatViewModelProvider resolves the view model from Koin, with a
  * client of its own on the configured server.
  */
-val chatModule = module {
+private val chatModule = module {
     factory { ChatViewModel(ChatClient(ChatClient.serverUrl(androidContext()))) }
 }
 

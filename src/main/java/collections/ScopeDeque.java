@@ -3,7 +3,6 @@ package collections;
 import java.util.Collection;
 
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's ArrayDeque under the name the files use. Kotlin's class cannot be extended, so this
@@ -22,10 +21,6 @@ public final class ScopeDeque {
 
     public boolean isEmpty() {
         return deque.isEmpty();
-    }
-
-    public void addFirst(Object element) {
-        deque.addFirst(element);
     }
 
     public void addLast(Object element) {

@@ -1,13 +1,7 @@
 package core;
 
-import kotlin.Unit;
-
 /**
- * Kotlin's Unit under the name the files use; INSTANCE is the real kotlin.Unit.INSTANCE.
+ * Kotlin's Unit (lang.Unit; INSTANCE is the real kotlin.Unit.INSTANCE) under the name the files use.
  */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public final class UnitValue extends lang.Unit {
 }

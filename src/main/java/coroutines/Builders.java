@@ -22,8 +22,8 @@ import kotlinx.coroutines.JobKt;
  * kotlinx-coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt, JobKt) under the name the
  * files use; each method hands its call to the real one.
  */
-public final class Builders {
-    private Builders() {
+public class Builders {
+    protected Builders() {
     }
 
     /**
@@ -40,10 +40,6 @@ public final class Builders {
     /** async with the default context and start mode. */
     public static Deferred async(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
     }
 
     // Kotlin callers pass blocks declared as suspend function types, which Kotlin does not take

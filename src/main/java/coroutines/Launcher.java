@@ -1,18 +1,7 @@
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-
 /**
- * kotlinx-coroutines' launch under another name; see Builders.launch.
+ * kotlinx-coroutines' launch (Builders.launch) under another name.
  */
-public final class Launcher {
-    private Launcher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return Builders.launch(scope, context, block, defaults);
-    }
+public final class Launcher extends Builders {
 }

@@ -44,10 +44,6 @@ public final class ActivitySymptomLogsBinding implements ViewBinding {
         return root;
     }
 
-    public static ActivitySymptomLogsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static ActivitySymptomLogsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_period_reminder, parent, false);
         if (attachToParent) {

@@ -39,6 +39,11 @@ public final class DialogBinding implements ViewBinding {
         return bind(view);
     }
 
+    /** Inflates the dialog, like inflate; HomeNavClickListener calls it under this name. */
+    public static DialogBinding bind(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static DialogBinding bind(View view) {
         if (view == null) {
             throw new NullPointerException("rootView");

@@ -1,19 +1,7 @@
 package di;
 
-import android.content.ComponentCallbacks;
-
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import org.koin.core.scope.Scope;
-
 /**
- * koin-android's lookups for an activity or fragment under the names the files use.
+ * koin-android's lookups for an activity or fragment (injection.TaskUtils) under the name the files use.
  */
-public final class Injector {
-    private Injector() {
-    }
-
-    /** getKoinScope: the owner's own scope, else Koin's root scope. */
-    public static Scope scopeOf(ComponentCallbacks owner) {
-        return AndroidKoinScopeExtKt.getKoinScope(owner);
-    }
+public final class Injector extends injection.TaskUtils {
 }

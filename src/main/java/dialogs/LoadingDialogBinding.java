@@ -1,46 +1,23 @@
 package dialogs;
 
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
-import com.dalnolor.pregnancytracker.periodcalendar.R;
+import databinding.DialogBinding;
 
 /**
- * View binding of the "loading ad" dialog (layout loading_dialog) shown for a moment before an
- * interstitial; OnBoardingActivity shows it before the last onboarding step.
+ * The "loading ad" dialog (databinding.DialogBinding) under the name OnBoardingActivity uses; it
+ * reads the root as rootView.
  */
-public final class LoadingDialogBinding implements ViewBinding {
+public final class LoadingDialogBinding {
     public final ConstraintLayout rootView;
 
     private LoadingDialogBinding(ConstraintLayout root) {
         this.rootView = root;
     }
 
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
-    }
-
     public static LoadingDialogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static LoadingDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.loading_dialog, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
-    }
-
-    public static LoadingDialogBinding bind(View view) {
-        if (view == null) {
-            throw new NullPointerException("rootView");
-        }
-        return new LoadingDialogBinding((ConstraintLayout) view);
+        return new LoadingDialogBinding(DialogBinding.inflate(inflater).root);
     }
 }

@@ -14,11 +14,6 @@ public final class o_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
-    /** replace, case-sensitive. */
-    public static String B(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
     /** replace of one character, case-sensitive. */
     public static String B(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);

@@ -9,12 +9,10 @@ import android.view.ViewGroup;
 
 /**
  * The fragment base (h0.z_2) under the name most screens use, with the callbacks the decompiler
- * named: onCreateView(inflater, container) and onViewCreated(view). containsTypefaceSpan is where
- * the minified callbacks mark the base call made; childController and savedState are the fields
- * the copied child-state restore reads.
+ * named: onCreateView(inflater, container) and onViewCreated(view). childController and savedState
+ * are the fields the copied child-state restore reads.
  */
 public class BaseFragment extends h0.z_2 {
-    public boolean containsTypefaceSpan;
     public ChildController childController;
     public Bundle savedState;
 

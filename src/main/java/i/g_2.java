@@ -1,27 +1,20 @@
 package i;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * appcompat's AppCompatActivity under its R8 name, with the short members the screens use:
- * h addOnContextAvailableListener, k registerForActivityResult, m getSupportFragmentManager.
- * C.B_3 is the saved-state registry and lifecycle the activity's lifecycle, as fields.
+ * k registerForActivityResult, m getSupportFragmentManager; lifecycle is the activity's lifecycle,
+ * as a field.
  */
 public class g_2 extends AppCompatActivity {
-    public final SavedStateHolder C;
     public final androidx.lifecycle.y_2 lifecycle;
 
     public g_2() {
         super();
-        this.C = new SavedStateHolder(new B.h_2(getSavedStateRegistry()));
         this.lifecycle = new androidx.lifecycle.y_2(getLifecycle());
-    }
-
-    public final void h(OnContextAvailableListener listener) {
-        addOnContextAvailableListener(listener);
     }
 
     public final f.g_2 k(g.a_2 contract, ActivityResultCallback callback) {
@@ -59,15 +52,6 @@ public class g_2 extends AppCompatActivity {
         /** The same back press under the name the temperature screen calls it by. */
         public final void refresh() {
             dispatcher.onBackPressed();
-        }
-    }
-
-    /** Holds the saved-state registry under the field name the constructors read (B_3). */
-    public static final class SavedStateHolder {
-        public final B.h_2 B_3;
-
-        public SavedStateHolder(B.h_2 registry) {
-            this.B_3 = registry;
         }
     }
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 /**
  * koin-android's lookups for an activity or fragment under the names the files use.
  */
-public final class TaskUtils {
-    private TaskUtils() {
+public class TaskUtils {
+    protected TaskUtils() {
     }
 
     /** getKoinScope: the owner's own scope, else Koin's root scope. */

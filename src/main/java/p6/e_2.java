@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * kotlinx's default dispatcher (DefaultScheduler) under its short name. The real object cannot be
  * extended, so this dispatcher hands every task to Dispatchers.getDefault().
  */
-public final class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     @Override

@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * recyclerview's AdapterDataObservable under a short name, as a handle on its adapter: the
- * copied code passes the payload first (notifyItemChanged and notifyChanged take payload,
- * position).
+ * copied code passes the payload first (notifyItemChanged takes payload, position).
  */
 public final class ItemObservable {
     public final RecyclerView.Adapter adapter;
@@ -16,14 +15,6 @@ public final class ItemObservable {
 
     public final void notifyItemChanged(Object payload, int position) {
         adapter.notifyItemChanged(position, payload);
-    }
-
-    public final void notifyChanged(Object payload, int position) {
-        adapter.notifyItemChanged(position, payload);
-    }
-
-    public final void notifyItemInserted(int position) {
-        adapter.notifyItemInserted(position);
     }
 
     public final void unregisterObserver(RecyclerView.AdapterDataObserver observer) {

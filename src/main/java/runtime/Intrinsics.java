@@ -2,9 +2,10 @@ package runtime;
 
 /**
  * Kotlin's kotlin.jvm.internal.Intrinsics under the name the files use; every method forwards.
+ * checks.Intrinsics and runtime.Checks are the same class under other names.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -28,6 +29,11 @@ public final class Intrinsics {
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

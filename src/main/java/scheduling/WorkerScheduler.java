@@ -1,28 +1,7 @@
 package scheduling;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 /**
- * kotlinx's default dispatcher (DefaultScheduler) under the name the files use. The real object
- * cannot be extended, so this dispatcher hands every task to Dispatchers.getDefault().
+ * kotlinx's default dispatcher (p6.e_2) under the name SettingsFragment and DispatcherRegistry use.
  */
-public final class WorkerScheduler extends CoroutineDispatcher {
-    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return dispatcher.toString();
-    }
+public final class WorkerScheduler extends p6.e_2 {
 }

@@ -53,6 +53,9 @@ object AnalyticsLogger {
     fun <T> readFlow(context: Context, key: Preferences.Key<T>, defaultValue: T): Flow<T> = read(context, key, defaultValue)
 
     @JvmStatic
+    fun readFlow(context: Context, name: String, defaultValue: String): Flow<String> = read(context, name, defaultValue)
+
+    @JvmStatic
     fun <T> preferenceFlow(context: Context, key: Preferences.Key<T>, defaultValue: T): Flow<T> = read(context, key, defaultValue)
 
     @JvmStatic

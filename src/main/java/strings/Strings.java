@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's trim and isBlank (StringsKt) under the name the files use.
  */
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     public static CharSequence trim(CharSequence text) {

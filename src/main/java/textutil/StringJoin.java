@@ -1,15 +1,7 @@
 package textutil;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Kotlin's string concatenation (Intrinsics.stringPlus) under the name the files use.
+ * Kotlin's string concatenation (TextConcat) under the name the files use.
  */
-public final class StringJoin {
-    private StringJoin() {
-    }
-
-    public static String concat(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
-    }
+public final class StringJoin extends TextConcat {
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's string concatenation (Intrinsics.stringPlus) under the name the files use.
  */
-public final class TextConcat {
-    private TextConcat() {
+public class TextConcat {
+    protected TextConcat() {
     }
 
     public static String concat(String first, Object second) {

@@ -1,10 +1,8 @@
 package units;
 
-import kotlin.Unit;
-
 /**
- * Kotlin's Unit under the name the copied coroutine code uses.
+ * Kotlin's Unit (lang.Unit; INSTANCE is the real kotlin.Unit.INSTANCE) under the name the copied
+ * coroutine code uses.
  */
-public final class NoValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+public final class NoValue extends lang.Unit {
 }

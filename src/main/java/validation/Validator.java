@@ -1,12 +1,8 @@
 package validation;
 
-import com.google.android.gms.common.internal.Preconditions;
-
 /**
- * The Play services argument checks under the name the copied measurement code uses.
+ * The Play services argument checks (app.router.ResourcesHelper) under the name the copied
+ * measurement code uses.
  */
-public final class Validator {
-    public static String checkNotEmpty(String string) {
-        return Preconditions.checkNotEmpty(string);
-    }
+public final class Validator extends app.router.ResourcesHelper {
 }

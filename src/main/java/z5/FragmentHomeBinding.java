@@ -115,10 +115,6 @@ public final class FragmentHomeBinding implements ViewBinding {
         return root;
     }
 
-    public static FragmentHomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.fragment_home, parent, false);
         if (attachToParent) {

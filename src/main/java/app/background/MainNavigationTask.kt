@@ -1,6 +1,6 @@
 package app.background
 
-import app.navigation.TaskUtils
+import util.TaskUtils
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity
 import kotlinx.coroutines.delay

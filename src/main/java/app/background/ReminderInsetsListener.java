@@ -5,7 +5,7 @@ import android.view.View;
 import viewcompat.InsetsListener;
 import viewcompat.WindowInsetsCompat;
 
-import results.ActivityResultCallback;
+import activity.ActivityResultCallback;
 
 import graphics.Bounds;
 

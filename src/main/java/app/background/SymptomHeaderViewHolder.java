@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import holders.LogSink;
 import runtime.Checks;
-import viewutil.ViewLookup;
+import views.ViewLookup;
 
 /**
  * Binds the day label and its container; the order of lookups decides which missing ID the

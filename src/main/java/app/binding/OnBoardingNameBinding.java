@@ -31,8 +31,4 @@ public class OnBoardingNameBinding {
         this.cancelButton = cancelButton;
         this.saveButton = saveButton;
     }
-
-    public ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collects the chat screen's answer state (CoroutineBlock refreshChatAi) and hands each state to
  * the screen.
  */
-class StateCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+class StateCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Kind 3: the chat screen shows each state of the answer.

@@ -96,21 +96,8 @@ public final class ProfileDao {
         return this.db.getInvalidationTracker().createLiveData(new String[]{"symptoms"}, new TrackerQueryFunction(1));
     }
 
-    /** month is 1 to 12; year is matched with LIKE, so "2025" or a pattern such as "20%". */
-    public final LiveData<List<SymptomDetails>> getSymptomsByMonth(String year, int month) {
-        return this.db.getInvalidationTracker().createLiveData(new String[]{"symptoms"}, new SymptomsByMonthQuery(year, month));
-    }
-
     public final void insertWater(WaterDetails waterDetails) {
         RoomDatabaseUtils.performBlocking(this.db, false, true, new ActionRunner(3, this, waterDetails));
-    }
-
-    public final void deleteWater(WaterDetails waterDetails) {
-        RoomDatabaseUtils.performBlocking(this.db, false, true, new IntakeTaskDispatcher(this, waterDetails));
-    }
-
-    public final List<WaterDetails> getWaterByDate(String date) {
-        return (List<WaterDetails>) RoomDatabaseUtils.performBlocking(this.db, true, false, new WaterDetailsQuery(date, 0));
     }
 
     /** Both dates inclusive, in the stored date format. */

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 

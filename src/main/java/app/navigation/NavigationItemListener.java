@@ -24,7 +24,7 @@ import reminder.DelayedAction;
 import menu.ItemSelectedListener;
 import tasks.SuccessListener;
 import analytics.Analytics;
-import utils.TaskUtils;
+import util.TaskUtils;
 
 public final class NavigationItemListener implements ItemSelectedListener, SuccessListener {
     public final Context context;

@@ -5,12 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import storage.AnalyticsLogger
 
-/** Reads string values of the app's DataStore by key name, e.g. "profileType". */
-object PrefsHelper {
-    @JvmStatic
-    fun read(context: Context, name: String, defaultValue: String): Flow<String> =
-        AnalyticsLogger.read(context, name, defaultValue)
-}
+/** The app's DataStore reads (storage.AnalyticsLogger) by key name, e.g. "profileType". */
+typealias PrefsHelper = AnalyticsLogger
 
 /** A value of the app's DataStore, or defaultValue while none is stored. */
 fun <T> Context.readPreference(key: Preferences.Key<T>, defaultValue: T): Flow<T> =

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.core.PreferenceValue;
-import checks.Reflection;
+import kotlin.jvm.internal.Reflection;
 import functions.Function0;
 import injection.TaskUtils;
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;

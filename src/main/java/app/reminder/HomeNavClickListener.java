@@ -19,7 +19,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment;
 
 import ads.manager.InterstitialAds;
-import dialog.DialogBinding;
+import databinding.DialogBinding;
 import kotlin.jvm.internal.Intrinsics;
 import analytics.Analytics;
 

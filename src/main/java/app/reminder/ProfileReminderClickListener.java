@@ -15,7 +15,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
 
 import ads.manager.InterstitialAds;
-import binding.DialogBinding;
+import databinding.DialogBinding;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 

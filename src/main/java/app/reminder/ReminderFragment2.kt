@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import analytics.Analytics
 import databinding.ActivitySymptomLogsBinding
 import fragment.BaseFragment
-import helper.ExceptionHelper
+import helpers.ExceptionHelper
 import prefs.AnalyticsEvent as PreferenceValue
 import ads.manager.AppOpenManager
 import storage.AnalyticsLogger

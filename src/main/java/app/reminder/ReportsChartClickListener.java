@@ -17,7 +17,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightChartActivi
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.ReportsFragment;
 
 import ads.manager.InterstitialAds;
-import o2.DialogBinding;
+import databinding.DialogBinding;
 import analytics.Analytics;
 
 /** Click listener for the chart cards in ReportsFragment (period cycle, symptoms,

@@ -2,7 +2,7 @@ package app.reminder;
 
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase;
 
-import di.TaskUtils;
+import injection.TaskUtils;
 import functions.ValueFactory;
 import app.core.PreferenceValue;
 import runtime.ClassRefs;

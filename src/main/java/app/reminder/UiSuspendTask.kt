@@ -1,8 +1,11 @@
 package app.reminder
 
+import android.text.Editable
 import android.view.MenuItem
+import android.widget.ArrayAdapter
 import android.widget.ImageView
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.Navigation
 import com.dalnolor.pregnancytracker.periodcalendar.R
@@ -10,28 +13,34 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ProfileImageActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomsActivity
+import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureActivity
 import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureChartActivity
 import com.dalnolor.pregnancytracker.periodcalendar.db.TrackerDatabase
 import app.core.PreferenceValue
+import app.dispatch.IntakeTaskDispatcher
 import app.dispatch.SymptomDetails
 import datastore.readValue
 import datastore.saveValue
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * The screens' small coroutine blocks, which R8 merged into one class; the Java callers launch them
- * as UiSuspendTask(target, completion, kind) or UiSuspendTask(target, argument, completion, kind):
- * 2 opens the water reminder form from the water settings, 6 keeps the time picked for that
- * reminder, 19 runs the given block in the given scope, 24 shows the bottom tab chosen before the
- * interstitial, 25 marks the saved avatar, 26 turns the period reminder on, 27 saves today's
- * symptoms and 29 shows the saved temperature on its chart screen.
+ * as UiSuspendTask(target, completion, kind) or UiSuspendTask(target, argument, completion, kind),
+ * some under the name FormatDateCoroutine: 0 puts the saved name back into the name page, 1 saves
+ * the name as typed, 2 opens the water reminder form from the water settings, 4 loads the water
+ * settings and today's glasses, 5 saves the water reminder text as typed, 6 keeps the time picked
+ * for that reminder, 7 loads the water chart's unit, 19 runs the given block in the given scope,
+ * 24 shows the bottom tab chosen before the interstitial, 25 marks the saved avatar, 26 turns the
+ * period reminder on, 27 saves today's symptoms, 28 fills the temperature value spinner with the
+ * values of the chosen unit and 29 shows the saved temperature on its chart screen.
  */
-class UiSuspendTask(
+open class UiSuspendTask(
     private val target: Any?,
     private val argument: Any?,
     completion: Continuation<*>?,
@@ -42,6 +51,40 @@ class UiSuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> {
+                val fragment = target as OnBoardingNameFragment
+                val name = fragment.requireContext().readValue(stringPreferencesKey("name"), "").first()
+                if (name.isNotEmpty()) {
+                    fragment.name = name
+                    fragment.binding.nameEditText.setText(name)
+                }
+            }
+            1 -> {
+                // TextWatcherAdapter has just stored the trimmed text in name.
+                val fragment = target as OnBoardingNameFragment
+                fragment.requireContext().saveValue(fragment.name, stringPreferencesKey("name"))
+            }
+            4 -> loadWater(target as WaterFragment)
+            5 -> {
+                val fragment = target as ReminderFragment
+                val text = (argument as Editable?)?.toString() ?: ""
+                fragment.setReminderText(text)
+                fragment.requireContext().saveValue(text, stringPreferencesKey("waterReminderText"))
+            }
+            7 -> {
+                val fragment = target as WaterChartFragment
+                fragment.unit = fragment.requireContext().readValue(stringPreferencesKey("unit_ml"), "ml").first()
+            }
+            28 -> {
+                val activity = target as TemperatureActivity
+                val values = argument as Array<String>
+                val adapter = ArrayAdapter(activity, R.layout.item_spinner_text, values)
+                adapter.setDropDownViewResource(R.layout.item_spinner_text)
+                activity.binding.spinnerFormat.adapter = adapter
+                // 48 is 37.0 in the Celsius list, the same default the screen restores.
+                val position = activity.readValue(intPreferencesKey("temperatureFormat"), 48).first()
+                activity.binding.spinnerFormat.setSelection(position.coerceIn(0, values.size - 1))
+            }
             2 -> {
                 // The form replaces the settings in the same container; back returns to them.
                 val fragment = target as WaterSettingsFragment
@@ -126,5 +169,25 @@ class UiSuspendTask(
     private fun iconBytes(icon: ImageView?): ByteArray? {
         val drawable = icon?.drawable ?: return null
         return SymptomsActivity.toPngBytes(SymptomsActivity.toBitmap(drawable))
+    }
+
+    /**
+     * The unit, daily target and glass size as the water settings saved them, then today's glasses
+     * from the database; IntakeTaskDispatcher fills the list and the progress with each update.
+     */
+    private suspend fun loadWater(fragment: WaterFragment) {
+        val context = fragment.requireContext()
+        fragment.dateText = context.readValue(stringPreferencesKey("unit_ml"), "ml").first()
+        // The progress reads the target's leading digits, so an unset target counts as 2000 ml.
+        fragment.timeText = context.readValue(stringPreferencesKey("target"), "").first().ifEmpty { "2000 ml" }
+        fragment.unitText = context.readValue(stringPreferencesKey("capacity"), "").first().ifEmpty { "250 ml" }
+        fragment.amountText = fragment.unitText
+        // Glasses are stored with yyyy-MM-dd dates, as the water charts read them.
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+        // The glass image adds a glass of the chosen size, dated the same way.
+        fragment.binding.image.setOnClickListener(ActionClickListener(2, fragment, SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)))
+        val database = (fragment.databaseLazy as Lazy<*>).value as TrackerDatabase
+        database.profileDao().getWaterBetween(today, today)
+            .observe(fragment.viewLifecycleOwner, ObserverAdapter(IntakeTaskDispatcher(1, fragment), 0))
     }
 }

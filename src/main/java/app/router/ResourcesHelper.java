@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * The Play services argument checks under the name the copied measurement code uses.
  */
-public final class ResourcesHelper {
+public class ResourcesHelper {
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);
     }

@@ -15,15 +15,7 @@ public class p_2 {
         this.b = domain;
     }
 
-    public int getCode() {
-        return a;
-    }
-
     public String getMessage() {
         return c;
-    }
-
-    public String getDomain() {
-        return b;
     }
 }

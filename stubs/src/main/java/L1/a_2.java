@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's AxisBase under its minified name L1.a_2: e(min) and d(max) fix the
-// axis range, f(count, force) the label count, f is the label formatter, p, q, r are the axis line,
-// grid line and label switches.
+// axis range, f(count, force) the label count (also under their real names, which components.XAxis
+// and YAxis callers use), f is the label formatter, p, q, r are the axis line, grid line and label
+// switches.
 package L1;
 
 import com.github.mikephil.charting.components.ComponentBase;
@@ -33,5 +34,17 @@ public class a_2 extends ComponentBase {
     public void f(int count, boolean force) {
         this.labelCount = count;
         this.forceLabels = force;
+    }
+
+    public void setAxisMinimum(float minimum) {
+        e(minimum);
+    }
+
+    public void setAxisMaximum(float maximum) {
+        d(maximum);
+    }
+
+    public void setLabelCount(int count, boolean force) {
+        f(count, force);
     }
 }

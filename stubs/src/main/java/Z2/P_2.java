@@ -40,9 +40,10 @@ public final class P_2 implements ConsentInformation {
     }
 
     // getConsentStatus, numbered as UMP's ConsentStatus (0 unknown, 1 not required, 2 required,
-    // 3 obtained): unknown until an update was asked for, then not required.
+    // 3 obtained): unknown until an update was asked for, then obtained (no form left to show; the
+    // privacy options form stays reachable from Settings).
     public int getConsentStatus() {
-        return c() ? 1 : 0;
+        return c() ? 3 : 0;
     }
 
     /** The last answer of a consent info update (c), null until one arrived. */

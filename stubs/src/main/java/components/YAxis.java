@@ -5,16 +5,4 @@ public final class YAxis extends L1.h_2 {
     public boolean drawLabels = true;
     public boolean drawGridLines = true;
     public boolean drawAxisLine = true;
-
-    public void setAxisMinimum(float minimum) {
-        e(minimum);
-    }
-
-    public void setAxisMaximum(float maximum) {
-        d(maximum);
-    }
-
-    public void setLabelCount(int count, boolean force) {
-        f(count, force);
-    }
 }

@@ -9,7 +9,7 @@ import app.core.PreferenceValue;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewCompatHelper;
 
 import layouts.AdapterCallback;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.navigation.HowToUseBinding;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewCompatHelper;
 
 import helpers.CollectionsUtil;

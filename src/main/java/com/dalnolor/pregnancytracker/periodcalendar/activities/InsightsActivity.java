@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import androidx.viewbinding.ViewBindings;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import compat.ViewCompatHelper;
 
 import placements.AdPlacements;

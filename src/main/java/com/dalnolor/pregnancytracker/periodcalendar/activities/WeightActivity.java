@@ -55,7 +55,6 @@ public final class WeightActivity extends ActivityHost {
      * WeightDataLoader then selects the saved value position again.
      */
     public static final void refreshLabel(WeightActivity weightActivity, String unit) {
-        System.out.println((Object) ("weightUnit: " + unit));
         weightActivity.getBinding().valueText.setText(weightActivity.unitPrefix + unit);
         Builders.launch(LifecycleOwnerKt.getLifecycleScope(weightActivity), null,
                 new WeightDataLoader(weightActivity, weightValues(unit)), 3);

@@ -9,8 +9,4 @@ public final class BillingResult extends billing.BillingResponse {
     public int getResponseCode() {
         return a;
     }
-
-    public String getDebugMessage() {
-        return b;
-    }
 }
