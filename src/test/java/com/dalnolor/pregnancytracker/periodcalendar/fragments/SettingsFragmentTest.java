@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,6 +25,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.LanguageActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.SplashActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
 
 import java.time.Duration;
@@ -122,6 +125,23 @@ public class SettingsFragmentTest {
         Intent premium = tap(settings.settingsRow8);
         assertEquals(IAP_Activity.class.getName(), premium.getComponent().getClassName());
         assertEquals(LanguageActivity.class.getName(), tap(settings.languageRow).getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyOptionsOpenOnceTheStartHasAskedForConsent() {
+        assertEquals(View.GONE, settings.privacyOptionsRow.getVisibility());
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isPolicyShown", true).commit();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
+        tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.settingsFragment));
+        settings = ((SettingsFragment) shown()).getBinding();
+        assertEquals(View.VISIBLE, settings.privacyOptionsRow.getVisibility());
+        tap(settings.privacyOptionsRow);
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(form.isShowing());
+        ((AlertDialog) form).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isShowing());
     }
 
     /** Rates with the arrow keys and submits. */
