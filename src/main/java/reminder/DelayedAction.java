@@ -2,7 +2,6 @@ package reminder;
 
 import android.app.Dialog;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.navigation.Navigation;
 
@@ -13,6 +12,7 @@ import com.google.android.gms.internal.ads.Ba;
 
 import ads.manager.InterstitialAds;
 import app.background.AdCallback;
+import app.reminder.PostTaskRunner;
 
 /**
  * Delayed steps of two screens. Kind 4: the main screen's counterpart of DismissAdRunnable; it
@@ -55,12 +55,10 @@ public final class DelayedAction implements Runnable {
                 ad.setFullScreenContentCallback(new AdCallback(1, activity, item));
                 return;
             }
-            default: {
-                ExitActivity activity = (ExitActivity) owner;
-                activity.getBinding().progressIndicator.setVisibility(View.GONE);
-                activity.getBinding().exitButton.setVisibility(View.VISIBLE);
+            default:
+                // The first commit's PostTaskRunner 22 is the exit screen's step.
+                new PostTaskRunner(22, owner).run();
                 return;
-            }
         }
     }
 }

@@ -55,6 +55,7 @@ public final class AdCallback extends i2.q_2
                 AppOpenManager.isFullScreenAdShowing = false;
                 InterstitialAds.interstitialAd = null;
                 ((EditPDatesActivity)initarg).getBinding();
+                ((EditPDatesActivity)initarg).finish();
                 return;
 
             case 3:

@@ -1,18 +1,26 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities
 
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.lifecycleScope
+import ads.manager.InterstitialAds
+import analytics.Analytics
 import app.background.ActivityHost as BaseActivity
 import app.core.PreferenceValue
 import app.reminder.PrefsInitializer
+import app.reminder.SwitchRunnable
 import com.dalnolor.pregnancytracker.periodcalendar.R
 import databinding.ActivityEditPDatesBinding
+import databinding.DialogBinding
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import placements.AdPlacements
 import storage.AnalyticsLogger
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -53,6 +61,12 @@ class EditPDatesActivity : BaseActivity() {
             else -> binding.backButton.setImageResource(R.drawable.back_symbol)
         }
 
+        // A free user's screen loads the shared interstitial when none is held, as the symptoms screen does.
+        val isPremium = (languageStore.value as PreferenceValue).isPremium()
+        if (!isPremium && InterstitialAds.interstitialAd == null) {
+            InterstitialAds.loadInterstitial(this, AdPlacements.DEFAULT)
+        }
+
         // A period cannot start in the future.
         binding.calendarView.maxDate = System.currentTimeMillis()
 
@@ -76,7 +90,20 @@ class EditPDatesActivity : BaseActivity() {
             // The screen closes only once the date is stored, so the calendar reads the new one.
             lifecycleScope.launch {
                 saveStartDate(startDate)
-                finish()
+                // Every 3rd action of a free user with an ad loaded shows the loading dialog, then
+                // the ad (SwitchRunnable 16); AdCallback 2 closes the screen when the ad is closed.
+                if (InterstitialAds.interstitialAd != null && InterstitialAds.shownCount % 3 == 0 && !isPremium) {
+                    InterstitialAds.shownCount++
+                    val dialog = Dialog(this@EditPDatesActivity)
+                    dialog.setCancelable(false)
+                    Analytics.setContentAndGetWindow(dialog, DialogBinding.inflate(layoutInflater).root)
+                        ?.setBackgroundDrawableResource(android.R.color.transparent)
+                    dialog.window?.setDimAmount(0.8f)
+                    Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(16, dialog, this@EditPDatesActivity), 2000)
+                } else {
+                    InterstitialAds.shownCount++
+                    finish()
+                }
             }
         }
 

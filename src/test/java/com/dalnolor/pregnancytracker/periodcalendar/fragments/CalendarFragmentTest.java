@@ -2,6 +2,8 @@ package com.dalnolor.pregnancytracker.periodcalendar.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -131,6 +133,21 @@ public class CalendarFragmentTest {
         assertEquals(0, background(calendar, 3));
         assertEquals(PERIOD, background(calendar, 14));
         assertEquals(FERTILE, background(calendar, 15));
+    }
+
+    @Test
+    public void thirdSaveOfAFreeUserShowsTheAdThenCloses() throws Exception {
+        startApp();
+        EditPDatesActivity editor = Robolectric.buildActivity(EditPDatesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(InterstitialAds.interstitialAd);
+        InterstitialAds.shownCount = 3;
+        editor.binding.saveButton.performClick();
+        waitFor(() -> InterstitialAds.interstitialAd == null);
+        // The ad was shown and closed (its close clears it), and the screen then closed as a plain save does.
+        assertNull(InterstitialAds.interstitialAd);
+        assertEquals(4, InterstitialAds.shownCount);
+        assertTrue(editor.isFinishing());
     }
 
     @Test
