@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -16,7 +17,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.R;
 /**
  * View binding of ChatAIActivity's screen (layout activity_chat_ai): the back button, the message
  * list, the message input and the send button, whose icon shows whether an answer is coming in
- * (connectionIcon).
+ * (connectionIcon); the toolbar's feedback button.
  */
 public final class ActivityChatAiBinding implements ViewBinding {
     public final LinearLayout root;
@@ -24,14 +25,16 @@ public final class ActivityChatAiBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final EditText messageInput;
     public final ImageView connectionIcon;
+    public final TextView feedbackButton;
 
     private ActivityChatAiBinding(LinearLayout root, ImageView backButton, RecyclerView recyclerView,
-            EditText messageInput, ImageView connectionIcon) {
+            EditText messageInput, ImageView connectionIcon, TextView feedbackButton) {
         this.root = root;
         this.backButton = backButton;
         this.recyclerView = recyclerView;
         this.messageInput = messageInput;
         this.connectionIcon = connectionIcon;
+        this.feedbackButton = feedbackButton;
     }
 
     @Override
@@ -75,7 +78,12 @@ public final class ActivityChatAiBinding implements ViewBinding {
             if (connectionIcon == null) {
                 break missingId;
             }
-            return new ActivityChatAiBinding((LinearLayout) view, backButton, recyclerView, messageInput, connectionIcon);
+            id = R.id.chat_feedback_button;
+            TextView feedbackButton = ViewBindings.findChildViewById(view, id);
+            if (feedbackButton == null) {
+                break missingId;
+            }
+            return new ActivityChatAiBinding((LinearLayout) view, backButton, recyclerView, messageInput, connectionIcon, feedbackButton);
         }
         String missingName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingName));

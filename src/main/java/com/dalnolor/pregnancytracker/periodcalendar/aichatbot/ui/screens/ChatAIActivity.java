@@ -1,5 +1,6 @@
 package com.dalnolor.pregnancytracker.periodcalendar.aichatbot.ui.screens;
 
+import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.core.graphics.Insets;
@@ -13,9 +14,15 @@ import com.dalnolor.pregnancytracker.periodcalendar.R;
 import java.util.ArrayList;
 
 import adapters.ChatAdapter;
+import analytics.Analytics;
 import app.background.ActivityHost;
 import app.core.PreferenceValue;
+import app.events.EventHolder;
+import app.listeners.ListenerSource;
+import app.reminder.ActionClickListener;
 import app.reminder.BackgroundCoroutine;
+import app.reminder.DialogDismissClickListener;
+import app.reminder.FeedbackClickListener;
 import chatbot.ChatClickListener;
 import chatbot.ChatViewModelProvider;
 import chatbot.ChatVisibilityUpdater;
@@ -26,6 +33,7 @@ import collections.ScopeDeque;
 import coroutines.Builders;
 import coroutines.Dispatchers;
 import databinding.ActivityChatAiBinding;
+import feedback.AdapterCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -83,6 +91,17 @@ public final class ChatAIActivity extends ActivityHost {
         getViewModel();
         getBinding().backButton.setOnClickListener(new ChatClickListener(this, 0));
         getBinding().connectionIcon.setOnClickListener(new ChatClickListener(this, 1));
+        // The Settings tab's feedback dialog, for the chat: its row picks a language into its label,
+        // send mails the text.
+        getBinding().feedbackButton.setOnClickListener(view -> {
+            Dialog dialog = new Dialog(this);
+            AdapterCallback feedbackBinding = Z2.b_2.b(getLayoutInflater());
+            feedbackBinding.D.setOnClickListener(new ActionClickListener(10, new EventHolder(feedbackBinding.D, this), feedbackBinding));
+            feedbackBinding.F.setOnClickListener(new FeedbackClickListener(feedbackBinding, dialog, new ListenerSource(null, this), 4));
+            feedbackBinding.B.setOnClickListener(new DialogDismissClickListener(dialog, 1));
+            feedbackBinding.A.setOnClickListener(new DialogDismissClickListener(dialog, 2));
+            Analytics.showWithContent(dialog, feedbackBinding.z).setLayout(-1, -1);
+        });
     }
 
     /**

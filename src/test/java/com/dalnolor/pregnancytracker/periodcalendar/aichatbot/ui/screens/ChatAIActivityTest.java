@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -32,6 +33,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,5 +136,22 @@ public class ChatAIActivityTest {
         assertEquals("You asked: Hello again (message 1 of this chat)", row(chat, 1));
         send(chat, "   ");
         assertEquals(2, chat.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void feedbackShowsThePickedLanguageAndMailsTheText() {
+        ChatAIActivity chat = open();
+        chat.getBinding().feedbackButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.feedbackOption).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(2).performClick();
+        assertEquals(chat.getString(R.string.chat_language_french), ((TextView) dialog.findViewById(R.id.feedbackOptionText)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.feedbackText)).setText("Answers are slow");
+        dialog.findViewById(R.id.feedbackSend).performClick();
+        Intent email = shadowOf(chat).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).startsWith("Answers are slow\n"));
     }
 }
