@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import Z2.P_2;
+
+import ads.manager.ConsentManager;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -129,7 +133,14 @@ public class SettingsFragmentTest {
 
     @Test
     public void privacyOptionsOpenOnceTheStartHasAskedForConsent() {
-        assertEquals(View.GONE, settings.privacyOptionsRow.getVisibility());
+        // As on a fresh install, no consent update has been asked for yet (the stand-in is process-wide).
+        P_2 consent = ConsentManager.factory.getInstance(app).consentInformation;
+        synchronized (consent.d) {
+            consent.f = false;
+        }
+        tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
+        tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.settingsFragment));
+        assertEquals(View.GONE, ((SettingsFragment) shown()).getBinding().privacyOptionsRow.getVisibility());
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isPolicyShown", true).commit();
         Robolectric.buildActivity(SplashActivity.class).setup();
         tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
