@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.Spinner;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -63,6 +65,30 @@ public final class CycleTestData {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** DataStore reads and writes finish on background threads: let them and the main looper run. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Selects value in spinner, as a tap on that item would, and lets the saves run. */
+    public static void pick(Spinner spinner, String value) {
+        for (int position = 0; position < spinner.getCount(); position++) {
+            if (value.equals(spinner.getItemAtPosition(position))) {
+                spinner.setSelection(position);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(value + " is not offered");
     }
 
     public static String read(Context context, String name) throws Exception {

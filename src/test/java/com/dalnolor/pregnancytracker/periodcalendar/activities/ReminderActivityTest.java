@@ -13,17 +13,18 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
+
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -67,30 +68,18 @@ public class ReminderActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    /** DataStore reads and writes finish on background threads: let them and the main looper run. */
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static Dialog sheet() {
         return ShadowDialog.getLatestDialog();
     }
 
     private static void click(int id) {
         sheet().findViewById(id).performClick();
-        idle();
+        CycleTestData.idle();
     }
 
     private static ReminderActivity open() {
         ReminderActivity activity = Robolectric.buildActivity(ReminderActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         return activity;
     }
 
@@ -102,7 +91,7 @@ public class ReminderActivityTest {
     public void reminderIsSavedScheduledShownAfterARestartAndPosted() throws Exception {
         ReminderActivity activity = open();
         activity.binding.reminderCard.performClick();
-        idle();
+        CycleTestData.idle();
         // The days-before sheet: three steps up, then on to the time and text.
         for (int step = 0; step < 3; step++) {
             click(R.id.increase_button);
@@ -133,7 +122,7 @@ public class ReminderActivityTest {
         assertEquals(R.drawable.pills_toggle_on, icon(restarted));
         assertEquals(3, restarted.getRepeatCount());
         restarted.binding.timeCard.performClick();
-        idle();
+        CycleTestData.idle();
         assertEquals("07:45 AM", ((TextView) sheet().findViewById(R.id.timeText)).getText().toString());
         assertEquals("Pack pads", ((TextView) sheet().findViewById(R.id.notificationText)).getText().toString());
         sheet().dismiss();
@@ -141,7 +130,7 @@ public class ReminderActivityTest {
         // The alarm goes off: the notification, whose tap opens the splash screen.
         PendingIntent operation = alarm.operation;
         operation.send();
-        idle();
+        CycleTestData.idle();
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
         assertNotNull(notification);
         assertEquals("Reminder", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -151,14 +140,14 @@ public class ReminderActivityTest {
 
         // Turning it off saves that.
         restarted.binding.reminderCard.performClick();
-        idle();
+        CycleTestData.idle();
         assertEquals(R.drawable.pills_toggle_off, icon(open()));
     }
 
     @Test
     public void daysBeforeStayWithinOneToSeven() {
         open().binding.reminderCard.performClick();
-        idle();
+        CycleTestData.idle();
         TextView count = sheet().findViewById(R.id.repeat_count_text);
         click(R.id.decrease_button);
         assertEquals("01 Day", count.getText().toString());

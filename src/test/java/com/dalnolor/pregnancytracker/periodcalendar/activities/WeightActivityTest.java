@@ -2,15 +2,13 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.time.Duration;
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,58 +44,35 @@ public class WeightActivityTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** DataStore reads and writes finish on background threads: let them and the main looper run. */
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void pick(Spinner spinner, String value) {
-        for (int position = 0; position < spinner.getCount(); position++) {
-            if (value.equals(spinner.getItemAtPosition(position))) {
-                spinner.setSelection(position);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(value + " is not offered");
-    }
-
     /** Opens the screen, picks unit and value, saves; returns the chart's text afterwards. */
     private static String enter(String unit, String value) {
         WeightActivity activity = Robolectric.buildActivity(WeightActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         if (activity.getBinding().inputLayout.getVisibility() != View.VISIBLE) {
             activity.getBinding().editButton.performClick();
         }
-        pick(activity.getBinding().unitSpinner, unit);
-        pick(activity.getBinding().weightFormatSpinner, value);
+        CycleTestData.pick(activity.getBinding().unitSpinner, unit);
+        CycleTestData.pick(activity.getBinding().weightFormatSpinner, value);
         assertEquals(value + unit, activity.getBinding().valueText.getText().toString());
         activity.getBinding().saveButton.performClick();
-        idle();
+        CycleTestData.idle();
         assertTrue(activity.isFinishing());
         WeightChartActivity chart = Robolectric.buildActivity(WeightChartActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         return chart.getBinding().weightValueText.getText().toString();
     }
 
     @Test
     public void savedWeightIsShownByTheChartAndOnTheNextVisit() {
         WeightActivity first = Robolectric.buildActivity(WeightActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         // Nothing saved yet: the form is open.
         assertEquals(View.VISIBLE, first.getBinding().inputLayout.getVisibility());
         assertEquals("61.5kg", enter("kg", "61.5"));
         // Another day, in pounds (whole pounds: 61.5 kg is offered as 136 lb).
         assertEquals("136lb", enter("lb", "136"));
         WeightActivity again = Robolectric.buildActivity(WeightActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         assertEquals(View.VISIBLE, again.getBinding().displayLayout.getVisibility());
         assertEquals(View.GONE, again.getBinding().inputLayout.getVisibility());
         assertEquals("136lb", again.getBinding().valueText.getText().toString());

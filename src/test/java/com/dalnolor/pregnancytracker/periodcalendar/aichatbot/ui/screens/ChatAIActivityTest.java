@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
+
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,11 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chatserver.RealtimeChatServer;
 
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,28 +61,16 @@ public class ChatAIActivityTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** The socket and the answer run on background threads: let them and the main looper run. */
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static ChatAIActivity open() {
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         return chat;
     }
 
     private static void send(ChatAIActivity chat, String text) {
         ((EditText) chat.getBinding().messageInput).setText(text);
         chat.getBinding().connectionIcon.performClick();
-        idle();
+        CycleTestData.idle();
     }
 
     private static String row(ChatAIActivity chat, int position) {
@@ -100,7 +87,7 @@ public class ChatAIActivityTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatAIActivity.class.getName(), next.getComponent().getClassName());
         ChatAIActivity chat = Robolectric.buildActivity(ChatAIActivity.class, next).setup().visible().get();
-        idle();
+        CycleTestData.idle();
         assertEquals(R.drawable.chat_disconnected, shadowOf(chat.getBinding().connectionIcon.getDrawable()).getCreatedFromResId());
 
         send(chat, "  When is my next period? ");
