@@ -6,11 +6,13 @@ import android.content.Intent;
 
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import util.TaskUtils;
 
 /**
  * Kind 9: the main screen's receiver of the tab the purchase screen sends back ("HomeFragment",
- * "CalendarFragment", "ReportsFragment", "SettingsFragment"); it selects that bottom tab.
+ * "CalendarFragment", "ReportsFragment", "SettingsFragment"); it opens that tab through the main
+ * screen's navigation, as a tap would, and the bottom bar follows the destination.
  */
 public final class ScreenReceiver extends BroadcastReceiver {
     public final int kind;
@@ -44,7 +46,6 @@ public final class ScreenReceiver extends BroadcastReceiver {
             default:
                 return;
         }
-        BottomNavigationView bottomNavigation = activity.findViewById(R.id.bottomNavigation);
-        bottomNavigation.setSelectedItemId(itemId);
+        TaskUtils.findNavController(activity, R.id.navHostFragment).navigate(itemId, null);
     }
 }

@@ -2,15 +2,18 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
 import com.android.billingclient.api.Purchase;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -72,6 +75,30 @@ public class NavigationItemListenerTest {
         // The counter starts over at 2: one free tab, then the ad again.
         assertNull(select(main, R.id.calendarFragment));
         assertEquals("ad", select(main, R.id.reportsFragment));
+    }
+
+    @Test
+    public void closingThePurchaseScreenOfTheFourthTapShowsTheChosenTab() {
+        // Past the first run: closing the purchase screen goes back to where it was opened from.
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("inApp", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        idle(3_000);
+        InterstitialAds.shownCount = 4;
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavigation);
+        nav.setSelectedItemId(R.id.settingsFragment);
+        idle(3_000);
+        Intent purchase = shadowOf(main).getNextStartedActivity();
+        while (!IAP_Activity.class.getName().equals(purchase.getComponent().getClassName())) {
+            purchase = shadowOf(main).getNextStartedActivity();
+        }
+        IAP_Activity iap = Robolectric.buildActivity(IAP_Activity.class, purchase).setup().visible().get();
+        // The close button shows after 4 s.
+        idle(5_000);
+        CycleTestData.tap(iap.getBinding().closeImage);
+        idle(1_000);
+        assertEquals(R.id.settingsFragment, nav.getSelectedItemId());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof SettingsFragment);
     }
 
     @Test

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -77,6 +81,24 @@ public final class CycleTestData {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Taps view as a finger would: only a view shown with a size, and a word or an image in it, can be tapped. */
+    public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !showsSomething(view)) {
+            throw new AssertionError(view + " is not on screen with a size and a word or an image");
+        }
+        view.performClick();
+    }
+
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && (((TextView) view).length() > 0 || ((TextView) view).getHint() != null)) return true;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsSomething(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** Selects value in spinner, as a tap on that item would, and lets the saves run. */

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
+import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 import java.time.Duration;
 
@@ -20,6 +24,7 @@ import ads.manager.InterstitialAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsightsActivityTest {
+    private Intent lastStarted;
 
     @After
     public void stopKoin() {
@@ -32,24 +37,26 @@ public class InsightsActivityTest {
         // A fresh start: the navigation counter at 1 and no interstitial held yet.
         InterstitialAds.shownCount = 1;
         InterstitialAds.interstitialAd = null;
-        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().get();
+        InsightsActivity insights = Robolectric.buildActivity(InsightsActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Counts 1 and 2 open the screen at once.
-        assertEquals(PCActivity.class.getName(), open(insights, insights.getBinding().pregnantLayout));
-        assertEquals(SymptomsActivity.class.getName(), open(insights, insights.getBinding().ovulationLayout));
+        assertEquals(PCActivity.class.getName(), open(insights, insights.getBinding().pregnantLayout, R.string.reports_period_cycle));
+        assertEquals(SymptomsActivity.class.getName(), open(insights, insights.getBinding().ovulationLayout, R.string.reports_symptoms));
         // At 3 the loaded interstitial is shown first; the screen opens once it is dismissed.
-        assertEquals(TemperatureActivity.class.getName(), open(insights, insights.getBinding().monthWiseLayout));
+        assertEquals(TemperatureActivity.class.getName(), open(insights, insights.getBinding().monthWiseLayout, R.string.reports_temperature));
         // At 4 a free user gets the purchase screen, told where to go next.
-        insights.getBinding().yearWiseLayout.performClick();
-        Intent purchase = shadowOf(insights).getNextStartedActivity();
-        assertEquals(IAP_Activity.class.getName(), purchase.getComponent().getClassName());
-        assertEquals("WeightActivity", purchase.getStringExtra("activityName"));
-        assertEquals(WaterActivity.class.getName(), open(insights, insights.getBinding().symptomsLayout));
+        assertEquals(IAP_Activity.class.getName(), open(insights, insights.getBinding().yearWiseLayout, R.string.reports_weight));
+        assertEquals("WeightActivity", lastStarted.getStringExtra("activityName"));
+        assertEquals(WaterActivity.class.getName(), open(insights, insights.getBinding().symptomsLayout, R.string.reports_water));
     }
 
-    private static String open(InsightsActivity insights, View section) {
-        section.performClick();
+    /** Taps a section row, which shows its label; returns the screen it opened. */
+    private String open(InsightsActivity insights, ViewGroup row, int label) {
+        assertEquals(insights.getString(label), ((TextView) row.getChildAt(0)).getText().toString());
+        CycleTestData.tap(row);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return shadowOf(insights).getNextStartedActivity().getComponent().getClassName();
+        lastStarted = shadowOf(insights).getNextStartedActivity();
+        return lastStarted.getComponent().getClassName();
     }
 }

@@ -3,7 +3,6 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.manager.InterstitialAds;
 import app.core.LanguageItem;
+
+import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -74,14 +76,19 @@ public class LanguageActivityTest {
 
     @Test
     public void chosenLanguageIsTheNextScreensLocaleAndSurvivesARestart() {
-        Intent next = choose("Spanish - Español");
+        Intent next = choose("French - Français");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).create().get();
-        assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals(View.LAYOUT_DIRECTION_LTR, main.getResources().getConfiguration().getLayoutDirection());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals("fr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, main.getWindow().getDecorView().getLayoutDirection());
 
-        // Then Arabic, chosen again on the language screen: right to left.
-        choose("Arabic - عربي");
+        // Then Arabic, chosen again on the language screen: the main screen and Settings are laid out right to left.
+        main = Robolectric.buildActivity(MainActivity.class, choose("Arabic - عربي")).setup().visible().get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
+        InterstitialAds.shownCount = 1;
+        main.findViewById(R.id.bottomNavigation).findViewById(R.id.settingsFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.findViewById(R.id.settings_header).getLayoutDirection());
         // A restart: a fresh screen reads the saved choice, and the list shows it chosen.
         Locale.setDefault(startLocale);
         LanguageActivity restarted = Robolectric.buildActivity(LanguageActivity.class).create().get();

@@ -64,7 +64,7 @@ public class MainActivityTest {
     /** Taps and waits; the ad and purchase gate of every 3rd and 4th tap is set to let it through. */
     private Intent tap(View view) {
         InterstitialAds.shownCount = 1;
-        view.performClick();
+        CycleTestData.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return shadowOf(activity).getNextStartedActivity();
     }

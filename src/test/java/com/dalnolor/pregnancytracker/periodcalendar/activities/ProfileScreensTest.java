@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 
 import org.junit.After;
@@ -38,7 +39,7 @@ public class ProfileScreensTest {
         settle();
         ((TextView) name.findViewById(R.id.name_edit_text)).setText("Maria");
         settle();
-        ((View) name.getBinding().fourth).performClick();
+        CycleTestData.tap((View) name.getBinding().fourth);
         settle();
         assertTrue(name.isFinishing());
         assertEquals("Maria", stored("name"));

@@ -22,6 +22,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.broadcastReceiver.ReminderReceiver;
 import com.github.mikephil.charting.data.Entry;
@@ -88,9 +89,9 @@ public class WaterActivityTest {
         waitFor(() -> "2000 ml".equals(stored("target")) && "300 ml".equals(stored("capacity")));
 
         WaterFragment today = openToday();
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 1);
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 2);
         WaterBinding shown = today.getBinding();
         assertEquals("600 ml", shown.totalText.getText().toString());
@@ -113,9 +114,9 @@ public class WaterActivityTest {
         waitFor(() -> "1000 ml".equals(stored("target")) && "600 ml".equals(stored("capacity")));
 
         WaterFragment today = openToday();
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 1);
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 2);
         assertEquals("1200 ml", today.getBinding().totalText.getText().toString());
         assertEquals("0 ml", today.getBinding().remainingText.getText().toString());
@@ -126,9 +127,9 @@ public class WaterActivityTest {
     public void weekTabShowsSevenDaysEndingWithTodaysSum() {
         WaterFragment today = openToday();
         WaterActivity activity = (WaterActivity) today.requireActivity();
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 1);
-        today.getBinding().image.performClick();
+        CycleTestData.tap(today.getBinding().image);
         waitFor(() -> rows(today) == 2);
 
         ((androidx.viewpager.widget.ViewPager) activity.getBinding().viewPager).setCurrentItem(1);
@@ -160,18 +161,18 @@ public class WaterActivityTest {
     public void waterReminderSchedulesAnAlarmThatNotifies() {
         WaterSettingsFragment settings = openSettings();
         WaterSettingsActivity activity = (WaterSettingsActivity) settings.requireActivity();
-        settings.getBinding().f.performClick();
+        CycleTestData.tap(settings.getBinding().f);
         ReminderFragment reminder = waitForFragment(activity, ReminderFragment.class);
         waitFor(() -> ((TextView) reminder.getBinding().e).getText().length() > 0);
 
         // Quiet hours from 23:59 to 00:00, so now is outside them.
-        reminder.getBinding().b.performClick();
+        CycleTestData.tap(reminder.getBinding().b);
         pickTime(23, 59);
-        reminder.getBinding().g.performClick();
+        CycleTestData.tap(reminder.getBinding().g);
         pickTime(0, 0);
         ((TextView) reminder.getBinding().e).setText("Time for a glass");
         settle();
-        reminder.getBinding().f.performClick();
+        CycleTestData.tap(reminder.getBinding().f);
         settle();
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
@@ -194,7 +195,7 @@ public class WaterActivityTest {
     // The settings open from the water screen's action icon.
     private static WaterSettingsFragment openSettings() {
         WaterActivity water = open(WaterActivity.class, null);
-        water.getBinding().imgAction.performClick();
+        CycleTestData.tap(water.getBinding().imgAction);
         android.content.Intent next = shadowOf(water).getNextStartedActivity();
         WaterSettingsActivity activity = open(WaterSettingsActivity.class, next);
         WaterSettingsFragment settings = waitForFragment(activity, WaterSettingsFragment.class);

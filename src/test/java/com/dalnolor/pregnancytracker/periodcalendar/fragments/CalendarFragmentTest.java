@@ -19,6 +19,7 @@ import com.brilevik.view.DayView;
 import com.dalnolor.pregnancytracker.periodcalendar.CycleTestData;
 import com.dalnolor.pregnancytracker.periodcalendar.R;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.EditPDatesActivity;
+import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
 
 import java.lang.reflect.Field;
@@ -65,7 +66,7 @@ public class CalendarFragmentTest {
     /** Taps and waits; the ad and purchase gate of every 3rd and 4th tap is set to let it through. */
     private Intent tap(View view) {
         InterstitialAds.shownCount = 1;
-        view.performClick();
+        CycleTestData.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -107,6 +108,8 @@ public class CalendarFragmentTest {
         assertEquals(monthTitle(today), title.getText().toString());
         assertEquals(PERIOD, background(calendar, 3));
         assertEquals(FERTILE, background(calendar, 9));
+        // The premium placeholder opens the purchase screen.
+        assertEquals(IAP_Activity.class.getName(), tap(activity.findViewById(R.id.pro_animation)).getComponent().getClassName());
     }
 
     @Test
@@ -120,11 +123,11 @@ public class CalendarFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditPDatesActivity.class.getName(), edit.getComponent().getClassName());
-        EditPDatesActivity editor = Robolectric.buildActivity(EditPDatesActivity.class, edit).setup().get();
+        EditPDatesActivity editor = Robolectric.buildActivity(EditPDatesActivity.class, edit).setup().visible().get();
         Calendar today = Calendar.getInstance();
         dateListener(editor.binding.calendarView).onSelectedDayChange(editor.binding.calendarView,
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), 10);
-        editor.binding.saveButton.performClick();
+        CycleTestData.tap(editor.binding.saveButton);
         waitFor(editor::isFinishing);
 
         tap(activity.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
@@ -138,11 +141,11 @@ public class CalendarFragmentTest {
     @Test
     public void thirdSaveOfAFreeUserShowsTheAdThenCloses() throws Exception {
         startApp();
-        EditPDatesActivity editor = Robolectric.buildActivity(EditPDatesActivity.class).setup().get();
+        EditPDatesActivity editor = Robolectric.buildActivity(EditPDatesActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(InterstitialAds.interstitialAd);
         InterstitialAds.shownCount = 3;
-        editor.binding.saveButton.performClick();
+        CycleTestData.tap(editor.binding.saveButton);
         waitFor(() -> InterstitialAds.interstitialAd == null);
         // The ad was shown and closed (its close clears it), and the screen then closed as a plain save does.
         assertNull(InterstitialAds.interstitialAd);

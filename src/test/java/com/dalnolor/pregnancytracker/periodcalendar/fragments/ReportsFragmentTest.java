@@ -56,7 +56,7 @@ public class ReportsFragmentTest {
 
     private Intent tap(View view, int navigationCount) {
         InterstitialAds.shownCount = navigationCount;
-        view.performClick();
+        CycleTestData.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -69,6 +69,8 @@ public class ReportsFragmentTest {
         for (int i = 0; i < rows.length; i++) {
             assertEquals(screens[i].getName(), tap(activity.findViewById(rows[i]), 1).getComponent().getClassName());
         }
+        // The premium placeholder opens the purchase screen.
+        assertEquals(IAP_Activity.class.getName(), tap(activity.findViewById(R.id.pro_animation), 1).getComponent().getClassName());
     }
 
     @Test

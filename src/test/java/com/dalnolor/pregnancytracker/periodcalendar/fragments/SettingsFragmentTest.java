@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -85,7 +86,7 @@ public class SettingsFragmentTest {
     /** Taps and waits; the ad and purchase gate of every 3rd and 4th tap is set to let it through. */
     private Intent tap(View view) {
         InterstitialAds.shownCount = 1;
-        view.performClick();
+        CycleTestData.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -129,6 +130,14 @@ public class SettingsFragmentTest {
         Intent premium = tap(settings.settingsRow8);
         assertEquals(IAP_Activity.class.getName(), premium.getComponent().getClassName());
         assertEquals(LanguageActivity.class.getName(), tap(settings.languageRow).getComponent().getClassName());
+
+        // The privacy policy row's dialog: a tap on its link opens the policy address.
+        tap(settings.settingsRow12);
+        TextView link = ShadowDialog.getLatestDialog().findViewById(R.id.privacy_text);
+        float x = link.getTotalPaddingLeft() + 10, y = link.getTotalPaddingTop() + link.getLayout().getLineBottom(0) / 2f;
+        link.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        link.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals("https://privacy.app.example/privacy.html", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -99,7 +99,7 @@ public class ChatAIActivityTest {
         // A free user's second message within 24 hours goes to the purchase screen instead.
         send(chat, "And the one after?");
         assertEquals(IAP_Activity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(chat.getString(R.string.chat_wait_prefix) + "23h 59m"));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You can send your next free message in 23h 59m"));
         assertEquals(2, chat.getBinding().recyclerView.getAdapter().getItemCount());
     }
 
