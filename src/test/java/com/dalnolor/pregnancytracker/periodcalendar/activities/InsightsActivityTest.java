@@ -24,7 +24,6 @@ import ads.manager.InterstitialAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsightsActivityTest {
-    private Intent lastStarted;
 
     @After
     public void stopKoin() {
@@ -41,22 +40,22 @@ public class InsightsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // Counts 1 and 2 open the screen at once.
-        assertEquals(PCActivity.class.getName(), open(insights, insights.getBinding().pregnantLayout, R.string.reports_period_cycle));
-        assertEquals(SymptomsActivity.class.getName(), open(insights, insights.getBinding().ovulationLayout, R.string.reports_symptoms));
+        assertEquals(PCActivity.class.getName(), open(insights, insights.getBinding().pregnantLayout, R.string.reports_period_cycle).getComponent().getClassName());
+        assertEquals(SymptomsActivity.class.getName(), open(insights, insights.getBinding().ovulationLayout, R.string.reports_symptoms).getComponent().getClassName());
         // At 3 the loaded interstitial is shown first; the screen opens once it is dismissed.
-        assertEquals(TemperatureActivity.class.getName(), open(insights, insights.getBinding().monthWiseLayout, R.string.reports_temperature));
+        assertEquals(TemperatureActivity.class.getName(), open(insights, insights.getBinding().monthWiseLayout, R.string.reports_temperature).getComponent().getClassName());
         // At 4 a free user gets the purchase screen, told where to go next.
-        assertEquals(IAP_Activity.class.getName(), open(insights, insights.getBinding().yearWiseLayout, R.string.reports_weight));
-        assertEquals("WeightActivity", lastStarted.getStringExtra("activityName"));
-        assertEquals(WaterActivity.class.getName(), open(insights, insights.getBinding().symptomsLayout, R.string.reports_water));
+        Intent purchase = open(insights, insights.getBinding().yearWiseLayout, R.string.reports_weight);
+        assertEquals(IAP_Activity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals("WeightActivity", purchase.getStringExtra("activityName"));
+        assertEquals(WaterActivity.class.getName(), open(insights, insights.getBinding().symptomsLayout, R.string.reports_water).getComponent().getClassName());
     }
 
-    /** Taps a section row, which shows its label; returns the screen it opened. */
-    private String open(InsightsActivity insights, ViewGroup row, int label) {
+    /** Taps a section row, which shows its label; returns the intent of the screen it opened. */
+    private static Intent open(InsightsActivity insights, ViewGroup row, int label) {
         assertEquals(insights.getString(label), ((TextView) row.getChildAt(0)).getText().toString());
         CycleTestData.tap(row);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        lastStarted = shadowOf(insights).getNextStartedActivity();
-        return lastStarted.getComponent().getClassName();
+        return shadowOf(insights).getNextStartedActivity();
     }
 }
