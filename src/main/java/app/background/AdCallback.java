@@ -57,10 +57,15 @@ public final class AdCallback extends FullScreenCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(ShowError adError) {
         switch (kind) {
-            case 0:
+            case 0: {
                 AppOpenManager.isAdShowing = false;
                 InterstitialAds.interstitialAd = null;
+                ((Dialog) owner).dismiss();
+                IAP_Activity activity = (IAP_Activity) payload;
+                activity.startActivity(new Intent(activity, LanguageActivity.class));
+                activity.finish();
                 break;
+            }
             default: {
                 AppOpenManager.isAdShowing = false;
                 InterstitialAds.interstitialAd = null;
