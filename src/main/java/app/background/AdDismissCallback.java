@@ -53,14 +53,17 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             case 0:
                 AppOpenManager.isShowingAd = false;
                 InterstitialAds.interstitialAd = null;
+                this.activity.finish();
                 break;
             case 1:
                 AppOpenManager.isShowingAd = false;
                 InterstitialAds.interstitialAd = null;
+                this.activity.openNextScreen("symptomsActivity");
                 break;
             default:
                 AppOpenManager.isShowingAd = false;
                 InterstitialAds.interstitialAd = null;
+                this.activity.openNextScreen("weightActivity");
                 break;
         }
     }
