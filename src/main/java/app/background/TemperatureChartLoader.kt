@@ -143,6 +143,8 @@ class TemperatureChartLoader : suspend (CoroutineScope) -> Unit {
 
                 val description = act.barChart.description // Hide the description
                 description.isEnabled = false
+
+                barChart.invalidate()
             }
         }
     }
