@@ -95,7 +95,7 @@ public final class DayBinder {
             Checks.checkNotNull(dateFormatter);
             LocalDate pStartDate = CalendarHistoryFragment.parseDate(fragment, startDateText, dateFormatter);
             // This branch is taken only when the start and end texts are equal; if the start date
-            // fails to parse, control goes to the else branch with a null start.
+            // fails to parse, neither branch runs.
             if (pStartDate != null && Checks.areEqual(fragment.startDateText, fragment.endDateText)) {
                 YearMonth pStartYearMonth;
                 do {
@@ -158,7 +158,7 @@ public final class DayBinder {
                     String str8 = "currentYearMonth: " + currentYearMonth;
                     System.out.println(str8);
                 } while (pStartYearMonth.compareTo(currentYearMonth.plusMonths(1L)) < 0);
-            } else {
+            } else if (pStartDate != null) {
                 // Cycles are projected from the start date until one starts in the current month
                 // or later; from there the cycles are projected from the end date instead.
                 do {
