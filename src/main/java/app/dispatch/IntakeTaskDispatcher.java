@@ -311,8 +311,8 @@ public final class IntakeTaskDispatcher implements Function1 {
                             }
                             System.out.println((Object) StringHelpers.join("newList = ", uniq.size()));
                             // Rows are grouped by date in first-seen order. Each group's intakes
-                            // are summed from their first three characters, which gives one
-                            // WaterItem per date.
+                            // are summed from their leading digits, as the total below is, which
+                            // gives one WaterItem per date.
                             LinkedHashMap resultMap2 = new LinkedHashMap();
                             Iterator it2_1 = list.iterator();
                             while (it2_1.hasNext()) {
@@ -336,7 +336,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 while (it4.hasNext()) {
                                     String itemIntake_1 = ((WaterDetails) it4.next()).intake;
                                     Intrinsics.checkNotNull(itemIntake_1);
-                                    String substring_1 = itemIntake_1.substring(0, 3);
+                                    String substring_1 = itemIntake_1.substring(0, itemIntake_1.length() == 6 ? 3 : 4);
                                     Intrinsics.checkNotNullExpressionValue(substring_1, "substring(...)");
                                     totalIntakeSum_0 += Integer.parseInt(substring_1);
                                 }
@@ -382,16 +382,11 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 String date6_0 = fragment2.startDate;
                                 if (date6_0 != null) {
                                     // An end day below the start day means the range crosses a
-                                    // month end; the labels are then days 1 to 7 of the current
-                                    // month, not the chosen range.
+                                    // month end; the labels then run from the start date to the
+                                    // end date.
                                     if (lastDay_0 < StringHelpers.parseIntRange(8, 10, date6_0, "substring(...)")) {
-                                        Calendar todayDate_0 = Calendar.getInstance();
-                                        // Field 5 is Calendar.DAY_OF_MONTH, so this sets day 1 and
-                                        // then adds six days.
-                                        todayDate_0.set(5, 1);
-                                        Date date10_0 = todayDate_0.getTime();
-                                        todayDate_0.add(5, 6);
-                                        Date date11_0 = todayDate_0.getTime();
+                                        Date date10_0 = fragment2.getDateFormat().parse(date6_0);
+                                        Date date11_0 = fragment2.getDateFormat().parse(labelDate_0);
                                         // Formatting and re-parsing through the date format drops
                                         // the time of day, so the loop below compares whole days.
                                         Date date13_0 = fragment2.getDateFormat().parse(fragment2.getDateFormat().format(date10_0));
@@ -703,6 +698,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                         ArrayList arrayList_10 = activity.entries;
                         if (arrayList_10 != null) {
                             arrayList_10.clear();
+                            activity.selectedIndex = 0;
                             String firstGoal_1 = ((WaterDetails) list2.get(0)).goal;
                             Intrinsics.checkNotNull(firstGoal_1);
                             int toDate_1 = Integer.parseInt(firstGoal_1.substring(0, 4));
@@ -740,7 +736,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 while (it4_4.hasNext()) {
                                     String itemIntake_8 = ((WaterDetails) it4_4.next()).intake;
                                     Intrinsics.checkNotNull(itemIntake_8);
-                                    String substring_6 = itemIntake_8.substring(0, 3);
+                                    String substring_6 = itemIntake_8.substring(0, itemIntake_8.length() == 6 ? 3 : 4);
                                     Intrinsics.checkNotNullExpressionValue(substring_6, "substring(...)");
                                     totalIntakeSum_3 += Integer.parseInt(substring_6);
                                 }
@@ -765,7 +761,7 @@ public final class IntakeTaskDispatcher implements Function1 {
                                     Integer.parseInt(intakes_3.substring(0, 3));
                                 }
                                 // selectedIndex is used here as the running intake total, not as
-                                // an index, and it persists across calls.
+                                // an index, and it is reset above with the entries.
                                 int intakeSum_3 = activity.selectedIndex;
                                 Intrinsics.checkNotNull(intakes_3);
                                 String substring_7 = intakes_3.substring(0, intakes_3.length() == 6 ? 3 : 4);
@@ -779,11 +775,8 @@ public final class IntakeTaskDispatcher implements Function1 {
                                 String date6_3 = activity.startDate;
                                 if (date6_3 != null) {
                                     if (lastDay_3 < StringHelpers.parseIntRange(8, 10, date6_3, "substring(...)")) {
-                                        Calendar todayDate_3 = Calendar.getInstance();
-                                        todayDate_3.set(5, 1);
-                                        Date date10_3 = todayDate_3.getTime();
-                                        todayDate_3.add(5, 6);
-                                        Date date11_3 = todayDate_3.getTime();
+                                        Date date10_3 = activity.getDateFormat().parse(date6_3);
+                                        Date date11_3 = activity.getDateFormat().parse(labelDate_3);
                                         Date date13_3 = activity.getDateFormat().parse(activity.getDateFormat().format(date10_3));
                                         Date date14_3 = activity.getDateFormat().parse(activity.getDateFormat().format(date11_3));
                                         Calendar calendar_3 = Calendar.getInstance();

@@ -68,6 +68,17 @@ public class WaterStatsChartActivityTest {
             assertEquals("day " + (14 + i), intake[i], ((Entry) entries.get(i)).y, 0f);
         }
         assertEquals("1050 ml", ((TextView) activity.getBinding().totalText).getText().toString());
+
+        // A glass added while the chart is open: the chart reads the week again, and counts it once.
+        Thread another = new Thread(() -> water.insertWater(glass(20, "250 ml")));
+        another.start();
+        another.join();
+        TextView total = (TextView) activity.getBinding().totalText;
+        for (int i = 0; i < 50 && total.getText().toString().equals("1050 ml"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("1300 ml", total.getText().toString());
     }
 
     private static WaterDetails glass(int day, String intake) {
