@@ -23,7 +23,7 @@ public final class SymptomsByMonthQuery implements functions.Function1 {
             if (yearPattern == null) {
                 statement.bindNull(2);
             } else {
-                statement.bindText(yearPattern, 2);
+                statement.bindText(2, yearPattern);
             }
             int idColumn = dbutil.LifecycleCallback.getColumnIndexOrThrow(statement, "id");
             int dayColumn = dbutil.LifecycleCallback.getColumnIndexOrThrow(statement, "day");
