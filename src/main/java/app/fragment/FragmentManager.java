@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.Id;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,7 @@ import app.router.DispatchHolder;
  * private fragment store, which the real manager does not expose.
  */
 public final class FragmentManager {
-    private static final Map<androidx.fragment.app.FragmentManager, FragmentManager> HANDLES = new WeakHashMap<>();
+    private static final Map<androidx.fragment.app.FragmentManager, WeakReference<FragmentManager>> HANDLES = new WeakHashMap<>();
 
     public final androidx.fragment.app.FragmentManager manager;
     public final boolean isDestroyed;
@@ -66,10 +67,11 @@ public final class FragmentManager {
 
     /** The one handle on a manager, for the fields the fragments keep. */
     public static synchronized FragmentManager of(androidx.fragment.app.FragmentManager manager) {
-        FragmentManager handle = HANDLES.get(manager);
+        WeakReference<FragmentManager> ref = HANDLES.get(manager);
+        FragmentManager handle = ref == null ? null : ref.get();
         if (handle == null) {
             handle = new FragmentManager(manager);
-            HANDLES.put(manager, handle);
+            HANDLES.put(manager, new WeakReference<>(handle));
         }
         return handle;
     }
