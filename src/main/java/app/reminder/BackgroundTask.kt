@@ -430,7 +430,7 @@ class BackgroundTask(
                             }
                             val message = "Bad response code: $responseCode"
                             label = 2
-                            onFailure.invoke(message, this)
+                            if (onFailure.invoke(message, this) === coroutineSuspend) return coroutineSuspend
                             return Unit
                         } catch (e: Exception) {
                             failure = e
@@ -454,7 +454,7 @@ class BackgroundTask(
                 // Falls back to toString when the exception has no message.
                 val text = message ?: failure.toString()
                 label = 3
-                onFailure.invoke(text, this)
+                if (onFailure.invoke(text, this) === coroutineSuspend) return coroutineSuspend
                 return Unit
             }
             else -> {
