@@ -175,7 +175,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                 newfDate = 0
                 newpEndDate = 0
             }
-            fragment.binding.e.d(originalFdate.substring(0, 2).toInt(), updatedPDate.substring(0, 2).toInt())
+            fragment.binding.e.d(originalFdate.substring(0, 2).toInt(), newpDate)
             fragment.binding.e.b(updatedFDate.substring(0, 2).toInt(), updatedoDate.substring(0, 2).toInt())
             // The upper bound is one past the review end day, matching the half-open check
             // currentDate < review end + 1 used below.
@@ -287,7 +287,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                     println("fdays crossed into the next month.")
                     fDay = 1
                 } else {
-                    fDay = updatedFDate.substring(0, 2).toInt()
+                    fDay = if (fUpdatedMonth == currentMonth) updatedFDate.substring(0, 2).toInt() else 0
                     println("fdays does not cross into the next month.")
                 }
 
@@ -295,7 +295,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                     println("days crossed into the next month.")
                     day = 1
                 } else {
-                    day = pStartDay.substring(0, 2).toInt()
+                    day = if (monthUpdated == currentMonth) pStartDay.substring(0, 2).toInt() else 0
                     println("Adding 6 days does not cross into the next month.")
                 }
 
@@ -331,14 +331,14 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                         currentDate < (updatedoDate.substring(0, 2).toInt())
                     ) {
                         showBanner(fragment, R.string.phase2, fragment.binding.v).u.text = fragment.getString(R.string.days_daction3)
-                        // Unlike the other fertile branches, this count leaves out the + 1, so the
-                        // first fertile day shows 0.
-                        val fDaysCount = currentDate - (fDay)
+                        // Like the other fertile branches, this count adds one, so the first
+                        // fertile day shows 1.
+                        val fDaysCount = currentDate - (fDay) + 1
                         fragment.binding.n.text = buildText(fragment, R.string.daysincycle, StringBuilder(), " ", fDaysCount)
                         HomeFragment.setDayMessage(fragment, fDaysCount)
                         println("fDaysCount $fDaysCount")
                     } else if ((updatedoDate.substring(0, 2).toInt()) <= currentDate &&
-                        currentDate < (oDay)
+                        currentDate < (oDay) + 1
                     ) {
                         showBanner(fragment, R.string.phase3, fragment.binding.v).u.text = fragment.getString(R.string.areviewinfo)
                         val oDaysCount = currentDate - (updatedoDate.substring(0, 2).toInt()) + 1
@@ -373,7 +373,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                         currentDate < (updatedoDate.substring(0, 2).toInt())
                     ) {
                         showBanner(fragment, R.string.phase2, fragment.binding.v).u.text = fragment.getString(R.string.days_daction3)
-                        val fDaysCount = currentDate - (fDay)
+                        val fDaysCount = currentDate - (fDay) + 1
                         fragment.binding.n.text = buildText(fragment, R.string.daysincycle, StringBuilder(), " ", fDaysCount)
                         HomeFragment.setDayMessage(fragment, fDaysCount)
                     } else if ((updatedoDate.substring(0, 2).toInt()) <= currentDate &&
@@ -487,9 +487,9 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
 
                     fragment.binding.e.d(day, update_Date.substring(0, 2).toInt())
                     fragment.binding.e.b(fDay, updatedoDate.substring(0, 2).toInt())
-                    // Both bounds here are the same day, so the review range covers one day,
-                    // unlike the other branches, which use oDay + 1.
-                    fragment.binding.e.c(updatedoDate.substring(0, 2).toInt(), updatedoDate.substring(0, 2).toInt())
+                    // The upper bound is one past the review end day, like the other branches,
+                    // which use oDay + 1.
+                    fragment.binding.e.c(updatedoDate.substring(0, 2).toInt(), oDay + 1)
                     fragment.binding.e.a(oDay, updatedSecondaDate.substring(0, 2).toInt())
 
                     val currentDate = dateFormat2.format(Date()).toInt()
@@ -607,10 +607,10 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
             val startDateMonth2 = calendar10.get(Calendar.MONTH)
             val currentMonth2 = currentCalendar2.get(Calendar.MONTH)
 
-            // Only plain month numbers are compared here, so a start date in a later month of the
-            // previous year (for example month 11 against month 0) skips the catch-up loop
-            // entirely.
-            if (startDateMonth2 < currentMonth2) {
+            // The year is compared before the month, so a start date in a later month of the
+            // previous year (for example month 11 against month 0) still runs the catch-up loop.
+            if (calendar10.get(Calendar.YEAR) < currentCalendar2.get(Calendar.YEAR) ||
+                calendar10.get(Calendar.YEAR) == currentCalendar2.get(Calendar.YEAR) && startDateMonth2 < currentMonth2) {
                 val endDate = Calendar.getInstance()
                 endDate.set(Calendar.DAY_OF_MONTH, endDate.getActualMaximum(Calendar.DAY_OF_MONTH))
                 println("endDate Date: ${dateFormat3.format(endDate.time)}")
@@ -621,12 +621,11 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
 
                 // Loop until tempDate reaches the month of endDate
                 while (true) {
-                    // The loop keeps stepping while the month is earlier than the current month,
-                    // or the same month but an earlier year. Months are compared without the year
-                    // first, so a start in December seen from January never enters the loop.
-                    if (tempDate.get(Calendar.MONTH) < endDate.get(Calendar.MONTH) ||
-                        tempDate.get(Calendar.MONTH) == endDate.get(Calendar.MONTH) &&
-                        tempDate.get(Calendar.YEAR) < endDate.get(Calendar.YEAR)
+                    // The loop keeps stepping while the year is earlier than the current year,
+                    // or the same year but an earlier month.
+                    if (tempDate.get(Calendar.YEAR) < endDate.get(Calendar.YEAR) ||
+                        tempDate.get(Calendar.YEAR) == endDate.get(Calendar.YEAR) &&
+                        tempDate.get(Calendar.MONTH) < endDate.get(Calendar.MONTH)
                     ) {
                         // Calculate the next date by adding the cycle length
                         val cycleLength = AnalyticsLogger.preferenceFlow(fragment.requireContext(), I1_2.r("cycleLength"), "28").first()
@@ -635,6 +634,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                         // pass moves tempDate forward by that many days until it reaches the
                         // current month.
                         tempDate = HomeFragment.addDays(fragment, tempDate, cycleLength.toInt())
+                        if (tempDate.after(endDate)) break
                         val nextDate = dateFormat3.format(tempDate.time)
                         println("Next Date: ${dateFormat3.format(tempDate.time)}")
 
@@ -663,16 +663,16 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                         val secondFDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
                                 HomeFragment.getDaysText(fragment).toInt() + 1
 
-                        // newoDate and secondNewoDate are always equal, so the third range drawn
-                        // below covers a single day.
+                        // The review range runs from newoDate up to secondNewoDate, one past its
+                        // end day, as in the first branch.
                         val newoDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
-                                HomeFragment.getDaysText(fragment).toInt() + 2
+                                HomeFragment.getDaysText(fragment).toInt() + 1
                         val secondNewoDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
-                                HomeFragment.getDaysText(fragment).toInt() + 2
-                        val newaDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
                                 HomeFragment.getDaysText(fragment).toInt() + 3
+                        val newaDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
+                                HomeFragment.getDaysText(fragment).toInt() + 2
                         val secondNewaDate = nextDate.substring(0, 2).toInt() + HomeFragment.getDaysText(fragment).toInt() + 12 -
-                                HomeFragment.getDaysText(fragment).toInt() + 4
+                                HomeFragment.getDaysText(fragment).toInt() + 3
 
                         // Each range is drawn only if every earlier range ended inside the month.
                         // As soon as one range runs past totalDays it is cut at month end and none
@@ -735,7 +735,7 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
                             HomeFragment.setDayMessage(fragment, newfDaysCount)
                             println("newfDaysCount $newfDaysCount")
                         } else if ((secondFDate) <= currentDate &&
-                            currentDate < (newoDate)
+                            currentDate < (secondNewoDate)
                         ) {
                             showBanner(fragment, R.string.phase3, fragment.binding.v).u.text = fragment.getString(R.string.areviewinfo)
                             // The count here subtracts one instead of adding one, so it is
