@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.Ba;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment;
 
 import ads.manager.InterstitialAds;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delayed step after the home loading dialog: dismisses it, shows the loaded interstitial, then
@@ -29,9 +28,10 @@ public final class HomeDismissRunnable implements Runnable {
             case 0: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                // The ad may have been cleared during the two second delay; this throws then,
-                // after the dialog is already closed.
-                Intrinsics.checkNotNull(ad);
+                // The ad may have been cleared during the two second delay; nothing is shown then.
+                if (ad == null) {
+                    return;
+                }
                 HomeFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
@@ -47,7 +47,9 @@ public final class HomeDismissRunnable implements Runnable {
             case 1: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 HomeFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
@@ -60,7 +62,9 @@ public final class HomeDismissRunnable implements Runnable {
             case 2: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 HomeFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
@@ -73,7 +77,9 @@ public final class HomeDismissRunnable implements Runnable {
             case 3: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 HomeFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
@@ -86,7 +92,9 @@ public final class HomeDismissRunnable implements Runnable {
             default: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 HomeFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
