@@ -50,9 +50,12 @@ class ReminderClickListener(
                 val currentMinute = calendar.get(Calendar.MINUTE)
 
 // Check if current time is within the restricted range
-                val isWithinRestrictedTime =
-                    !(currentHour < fragment.fromHour || (currentHour == fragment.fromHour && currentMinute < fragment.fromMinute))
-                            || currentHour < fragment.toHour || (currentHour == fragment.toHour && currentMinute < fragment.toMinute)
+                val afterFrom = !(currentHour < fragment.fromHour || (currentHour == fragment.fromHour && currentMinute < fragment.fromMinute))
+                val beforeTo = currentHour < fragment.toHour || (currentHour == fragment.toHour && currentMinute < fragment.toMinute)
+                // A range whose end comes before its start runs past midnight (22:00 to 07:00), so
+                // either side of midnight is inside it.
+                val crossesMidnight = fragment.toHour < fragment.fromHour || (fragment.toHour == fragment.fromHour && fragment.toMinute < fragment.fromMinute)
+                val isWithinRestrictedTime = if (crossesMidnight) afterFrom || beforeTo else afterFrom && beforeTo
 
                 println("isWithinRestrictedTime $isWithinRestrictedTime")
                 println("fromHour ${fragment.fromHour}")

@@ -192,6 +192,26 @@ public class WaterActivityTest {
                 .extras.getCharSequence("android.text").toString());
     }
 
+    @Test
+    public void waterReminderIsSetOutsideQuietHoursWithinOneDay() {
+        WaterSettingsFragment settings = openSettings();
+        WaterSettingsActivity activity = (WaterSettingsActivity) settings.requireActivity();
+        CycleTestData.tap(settings.getBinding().f);
+        ReminderFragment reminder = waitForFragment(activity, ReminderFragment.class);
+        waitFor(() -> ((TextView) reminder.getBinding().e).getText().length() > 0);
+
+        // An hour of quiet that does not pass midnight and leaves out the present hour.
+        int from = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) < 12 ? 20 : 1;
+        CycleTestData.tap(reminder.getBinding().b);
+        pickTime(from, 0);
+        CycleTestData.tap(reminder.getBinding().g);
+        pickTime(from + 1, 0);
+        CycleTestData.tap(reminder.getBinding().f);
+        settle();
+
+        assertNotNull(shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+    }
+
     // The settings open from the water screen's action icon.
     private static WaterSettingsFragment openSettings() {
         WaterActivity water = open(WaterActivity.class, null);
