@@ -74,12 +74,12 @@ class ReminderFragment2() : BaseFragment() {
 
     /**
      * The launcher is registered at construction because result registration has to happen before
-     * the fragment is created. A grant re-runs the toggle.
+     * the fragment is created. A grant schedules the reminder with its current setting.
      */
     val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                toggleReminder(this)
+                scheduleReminder()
             } else {
                 Toast.makeText(requireContext(), "Permission denied", Toast.LENGTH_SHORT).show()
             }
@@ -98,7 +98,7 @@ class ReminderFragment2() : BaseFragment() {
                     fragment.scheduleReminder()
                 }
                 // Notification permission is requested after scheduling, so a grant arrives
-                // through the launcher and toggles again.
+                // through the launcher and schedules again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     fragment.requestNotificationPermission()
                 }
@@ -136,13 +136,14 @@ class ReminderFragment2() : BaseFragment() {
         // the reminder is turned on. Otherwise it is forced off so the saved state matches what
         // the system allows.
         if (reminderSet && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            reminderSet = false
             val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
             if (alarmManager.canScheduleExactAlarms()) {
+                reminderEnabled = true
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    reminderEnabled = true
                     requestNotificationPermission()
-                    scheduleReminder()
                 }
+                scheduleReminder()
             } else {
                 reminderEnabled = false
                 scheduleReminder()
@@ -172,12 +173,13 @@ class ReminderFragment2() : BaseFragment() {
 
     fun updateDaysText() {
         refreshReminderState()
-        // The "0" prefix pads single digits, so a value of 10 skips the text update and the label
-        // keeps its previous text.
+        // The "0" prefix pads single digits; a value of 10 is shown without it.
         if (reminderDays < 10) {
             // The singular string is used only for exactly one day.
             val dayText = if (reminderDays == 1) getString(R.string.day) else getString(R.string.days)
             binding.daysText.text = "0$reminderDays $dayText"
+        } else {
+            binding.daysText.text = "$reminderDays ${getString(R.string.days)}"
         }
     }
 
@@ -262,9 +264,10 @@ class ReminderFragment2() : BaseFragment() {
                     val calendar = Calendar.getInstance()
                     val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                     // The stored start date must be in dd-MM-yyyy form. With no start date saved,
-                    // the empty default fails to parse and this line throws. The reminder day is
+                    // there is nothing to compute and the update stops here. The reminder day is
                     // the next expected start minus reminderDays. For example, a start of
                     // 01-03-2024 with cycle length 28 and reminderDays 2 gives 27-03-2024.
+                    if (startDate.isEmpty()) return@withContext
                     calendar.time = dateFormat.parse(startDate)!!
                     // cycleLength is stored as text, so a value that is not a whole number throws
                     // here.
@@ -272,7 +275,7 @@ class ReminderFragment2() : BaseFragment() {
                     calendar.add(Calendar.DATE, -reminderDays)
                     // Hour and minute are overwritten on the shifted date, so only the day comes
                     // from the cycle calculation.
-                    calendar[Calendar.HOUR_OF_DAY] = reminderHour
+                    calendar[Calendar.HOUR_OF_DAY] = reminderHour % 12
                     calendar[Calendar.MINUTE] = reminderMinute
                     calendar[Calendar.SECOND] = 0
                     if (reminderAmPm == "PM") {
@@ -313,9 +316,10 @@ class ReminderFragment2() : BaseFragment() {
         binding.reminderToggle.setOnClickListener { toggleReminder(this) }
 
         lifecycleScope.launch(Dispatchers.Main) {
-            // The label starts from the saved count, defaulting to 1, but reminderDays itself
-            // starts at 1 until a button is tapped.
+            // The label starts from the saved count, defaulting to 1, and reminderDays is set
+            // from it.
             val savedDays = AnalyticsLogger.read(requireContext(), PreferenceValue("pDays"), 1).first()
+            reminderDays = savedDays
             val dayText = if (savedDays == 1) getString(R.string.day) else getString(R.string.days)
             binding.daysText.text = "0$savedDays $dayText"
         }
