@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.Ba;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
 
 import ads.manager.InterstitialAds;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the loading dialog's delay: closes it, shows the interstitial, and attaches a
@@ -29,9 +28,11 @@ public final class SettingsDismissRunnable implements Runnable {
             case 0: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                // Throws if the ad was cleared during the delay; in that case the dialog is
-                // already dismissed, so the user is left on the current screen.
-                Intrinsics.checkNotNull(ad);
+                // If the ad was cleared during the delay, the dialog is already
+                // dismissed, so the user is left on the current screen.
+                if (ad == null) {
+                    return;
+                }
                 SettingsFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 // Read again because showing may have cleared the shared field.
@@ -45,7 +46,9 @@ public final class SettingsDismissRunnable implements Runnable {
             default: {
                 this.dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 SettingsFragment fragment = this.fragment;
                 ad.c(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
