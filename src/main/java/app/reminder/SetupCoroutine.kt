@@ -82,8 +82,8 @@ internal suspend fun setupCalendarHeader(fragment: CalendarFragment, user: User)
             // even on first use.
             val pStart = prefs.getString("pStart", sdf.format(Date()))
             val pStartDate = prefs.getString("pStartDate", sdf.format(Date()))
-            // These default to an empty string, which is not null, so the null checks below do not
-            // skip parsing it.
+            // These default to an empty string, which is not null, so the checks below skip parsing
+            // when a value is null or empty.
             val fStartDay = prefs.getString("fStartDay", "")
             val fEndDay = prefs.getString("fEndDay", "")
             val oStartDay = prefs.getString("oStartDay", "")
@@ -93,12 +93,12 @@ internal suspend fun setupCalendarHeader(fragment: CalendarFragment, user: User)
                 if (pStartDate != null) sdf.parse(pStartDate) else null, sdf.parse(pStart)
             )
             binding.selectedCalendar.c(
-                if (fStartDay != null) sdf.parse(fStartDay) else null,
-                if (fEndDay != null) sdf.parse(fEndDay) else null
+                if (!fStartDay.isNullOrEmpty()) sdf.parse(fStartDay) else null,
+                if (!fEndDay.isNullOrEmpty()) sdf.parse(fEndDay) else null
             )
             binding.selectedCalendar.d(
-                if (oStartDay != null) sdf.parse(oStartDay) else null,
-                if (oEndDay != null) sdf.parse(oEndDay) else null)
+                if (!oStartDay.isNullOrEmpty()) sdf.parse(oStartDay) else null,
+                if (!oEndDay.isNullOrEmpty()) sdf.parse(oEndDay) else null)
 
             // Writes back the values just read, keeping the same four keys as the other branch;
             // the o dates are never persisted here.
