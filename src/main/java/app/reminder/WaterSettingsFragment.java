@@ -80,9 +80,9 @@ public final class WaterSettingsFragment extends BaseFragment {
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
         ArrayList arrayList_2 = new ArrayList(strArr.length);
         for (String volume : strArr) {
-            // Takes the first two characters as the number, so 150 ml reads as 15 and 100 ml as
-            // 10; 10 × 0.033814 gives "0.3 fl oz".
-            arrayList_2.add(String.format("%.1f fl oz", Arrays.copyOf(new Object[]{Double.parseDouble(volume.substring(0, 2)) * 0.033814d}, 1)));
+            // Takes the characters before " ml" as the number, so 150 ml reads as 150 and 100 ml as
+            // 100; 100 × 0.033814 gives "3.4 fl oz".
+            arrayList_2.add(String.format("%.1f fl oz", Arrays.copyOf(new Object[]{Double.parseDouble(volume.substring(0, volume.indexOf(' '))) * 0.033814d}, 1)));
         }
         String[] strArr2 = (String[]) arrayList_2.toArray(new String[0]);
         // Any label other than exact "ml" selects the fluid-ounce strings.
@@ -107,9 +107,9 @@ public final class WaterSettingsFragment extends BaseFragment {
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
         ArrayList arrayList2 = new ArrayList(strArr.length);
         for (String volume : strArr) {
-            // Takes the first three characters, so 1250 ml reads as 125; 125 × 0.033814 gives "4.2
-            // fl oz".
-            arrayList2.add(String.format("%.1f fl oz", Arrays.copyOf(new Object[]{Double.parseDouble(volume.substring(0, 3)) * 0.033814d}, 1)));
+            // Takes the characters before " ml", so 1250 ml reads as 1250; 1250 × 0.033814 gives
+            // "42.3 fl oz".
+            arrayList2.add(String.format("%.1f fl oz", Arrays.copyOf(new Object[]{Double.parseDouble(volume.substring(0, volume.indexOf(' '))) * 0.033814d}, 1)));
         }
         String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
         if (!Intrinsics.areEqual(unitLabel, "ml")) {

@@ -145,16 +145,16 @@ public class WaterActivityTest {
     @Test
     public void ouncesAreListedAsTheCodeConvertsThem() {
         // The unit list offers ml only; these are the lists the unit listener loads for any other
-        // unit: the ml figure's first two (cups) or three (targets) digits times 0.033814.
+        // unit: the ml figure times 0.033814.
         WaterSettingsFragment settings = openSettings();
         WaterSettingsFragment.populateTwoDigitVolumes(settings, "fl oz");
         WaterSettingsFragment.populateThreeDigitVolumes(settings, "fl oz");
         waitFor(() -> settings.getBinding().targetSpinner.getAdapter().getItem(0).toString().endsWith("fl oz")
                 && settings.getBinding().cupCapacitySpinner.getAdapter().getItem(0).toString().endsWith("fl oz"));
-        assertEquals("0.3 fl oz", settings.getBinding().cupCapacitySpinner.getAdapter().getItem(0));
-        assertEquals("1.0 fl oz", settings.getBinding().cupCapacitySpinner.getAdapter().getItem(4));
-        assertEquals("3.4 fl oz", settings.getBinding().targetSpinner.getAdapter().getItem(0));
-        assertEquals("20.3 fl oz", settings.getBinding().targetSpinner.getAdapter().getItem(20));
+        assertEquals("3.4 fl oz", settings.getBinding().cupCapacitySpinner.getAdapter().getItem(0));
+        assertEquals("10.1 fl oz", settings.getBinding().cupCapacitySpinner.getAdapter().getItem(4));
+        assertEquals("33.8 fl oz", settings.getBinding().targetSpinner.getAdapter().getItem(0));
+        assertEquals("202.9 fl oz", settings.getBinding().targetSpinner.getAdapter().getItem(20));
     }
 
     @Test
