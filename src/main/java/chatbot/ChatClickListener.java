@@ -95,6 +95,11 @@ public final class ChatClickListener implements View.OnClickListener {
                         // Text is trimmed first, so whitespace-only input or no network sends
                         // nothing.
                         if (text.length() > 0 && CollectionsUtil.isNetworkAvailable(activity)) {
+                            // Without an open socket nothing is changed: the text stays and no
+                            // time is recorded.
+                            if (activity.getViewModel().client.service.connection.socket == null) {
+                                return;
+                            }
                             AnalyticsLogger.hideKeyboard(activity, view);
                             activity.setSending(true);
                             Job job = activity.sendJob;
@@ -155,8 +160,7 @@ public final class ChatClickListener implements View.OnClickListener {
                             request.put("response", response);
                             System.out.println("REAL-TIME API .. Sending: " + request);
                             WebSocket socket = (WebSocket) connection.socket;
-                            // With no open socket the request is dropped, yet the input field is
-                            // still cleared.
+                            // The socket was checked before any message was added above.
                             if (socket != null) {
                                 socket.send(request.toString());
                             }

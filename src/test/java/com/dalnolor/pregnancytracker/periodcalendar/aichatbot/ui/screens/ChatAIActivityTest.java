@@ -126,6 +126,17 @@ public class ChatAIActivityTest {
     }
 
     @Test
+    public void aMessageSentWithoutAConnectionStaysTypedAndUsesNoFreeMessage() {
+        // Nothing listens at this address, so the chat's socket never opens.
+        System.setProperty("chat.server.url", "ws://127.0.0.1:1");
+        ChatAIActivity chat = open();
+        send(chat, "Hello");
+        assertEquals("Hello", ((EditText) chat.getBinding().messageInput).getText().toString());
+        assertEquals(0, chat.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals(0L, prefs.getLong("last_used_time", 0L));
+    }
+
+    @Test
     public void feedbackShowsThePickedLanguageAndMailsTheText() {
         ChatAIActivity chat = open();
         chat.getBinding().feedbackButton.performClick();
