@@ -25,6 +25,8 @@ public final class ChatService extends WebSocketListener {
     public final String url;
     /** The open connection: its socket (null until the server accepts it) and the answer state. */
     public final HowToUseBinding connection;
+    /** The socket last asked for by connect, until close; it may not be accepted yet. */
+    private volatile WebSocket opening;
 
     public ChatService(OkHttpClient httpClient, String url) {
         this.httpClient = httpClient;
@@ -34,14 +36,19 @@ public final class ChatService extends WebSocketListener {
     }
 
     public void connect() {
-        httpClient.newWebSocket(new Request.Builder().url(url).build(), this);
+        opening = httpClient.newWebSocket(new Request.Builder().url(url).build(), this);
     }
 
     public void close() {
         WebSocket socket = (WebSocket) connection.socket;
         connection.socket = null;
+        WebSocket pending = opening;
+        opening = null;
         if (socket != null) {
             socket.close(1000, null);
+        }
+        if (pending != null && pending != socket) {
+            pending.close(1000, null);
         }
     }
 
@@ -57,6 +64,10 @@ public final class ChatService extends WebSocketListener {
 
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
+        if (webSocket != opening) {
+            webSocket.close(1000, null);
+            return;
+        }
         connection.socket = webSocket;
     }
 
