@@ -149,10 +149,10 @@ public final class LanguageActivity extends ActivityHost {
                                         }
                                         Analytics.logEvent("Onboarding_languageoncreate", "Onboarding_languageoncreate", firebaseAnalytics, "Onboarding_languageoncreate");
                                     }
+                                    // The flag is read before setAdShown runs, so the checks
+                                    // below see the value from before this screen set it.
+                                    boolean isAdShown = getPrefs().isAdShown();
                                     if (!InterstitialAds.adsDisabled) {
-                                        // The flag is read before setAdShown runs, so the check
-                                        // below sees the value from before this screen set it.
-                                        boolean isAdShown = getPrefs().isAdShown();
                                         getPrefs().setAdShown();
                                         // A new interstitial is requested only when none is
                                         // cached, which avoids replacing an ad that is already
@@ -234,11 +234,11 @@ public final class LanguageActivity extends ActivityHost {
                                     // language is held in selectedLanguageHolder at that moment.
                                     new Handler(Looper.getMainLooper()).postDelayed(new SwitchRunnable(19, this, selectedLanguageHolder), 3000L);
                                     getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(3, this));
-                                    // isAdShown was already set earlier in onCreate, so this
-                                    // branch depends on what setAdShown stores. The splash overlay
+                                    // This branch uses the value of isAdShown read before
+                                    // setAdShown ran. The splash overlay
                                     // is animated only from the splash entry and is hidden in
                                     // every other case.
-                                    if (!getPrefs().isAdShown()) {
+                                    if (!isAdShown) {
                                         if (Intrinsics.areEqual(getPrefs().getScreen(), "splash")) {
                                             ActivityHelper activityHelper = new ActivityHelper(this);
                                             ConstraintLayout constraintLayout3 = (ConstraintLayout) getBinding().splashLayout;
