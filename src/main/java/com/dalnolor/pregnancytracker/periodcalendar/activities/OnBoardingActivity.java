@@ -137,7 +137,6 @@ public final class OnBoardingActivity extends ActivityHost implements EnteredLis
                         // LanguageActivity skips its splash-only steps on later visits.
                         getPrefs().setScreen("onBoarding");
                         boolean isAdShown = getPrefs().isAdShown();
-                        getPrefs().setAdShown();
                         if (!isAdShown) {
                             InterstitialAds.manager.reset();
                             InterstitialAds.loadInterstitial(this, AdPlacements.ONBOARDING_PLACEMENT);

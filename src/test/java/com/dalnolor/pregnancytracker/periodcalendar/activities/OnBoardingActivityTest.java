@@ -163,6 +163,9 @@ public class OnBoardingActivityTest {
         time.setMinute(30);
         settle();
         next();
+        // The first run's interstitial shows after its two-second loading dialog; the main screen
+        // opens once it closes.
+        settle();
 
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
