@@ -195,10 +195,18 @@ class ReminderActivity : BaseActivity() {
                 // the user is already past the settings step.
                 editor.putBoolean("dialogShown", false)
                 editor.apply()
-                showRepeatDialog()
+                if (!alarmToggled || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)
+                    == PackageManager.PERMISSION_GRANTED
+                ) {
+                    showRepeatDialog()
+                }
                 lifecycleScope.launch {
                     preferences.setState(alarmToggled)
                 }
+            }
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                return
             }
         }
         // From Android 13 on, this always returns here, so the lines below run only on older
@@ -229,11 +237,14 @@ class ReminderActivity : BaseActivity() {
         // Show the repeat dialog after exact alarms were allowed from the settings screen
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
-            // Both checks must pass. The flag stays true until toggleReminder clears it on a later
-            // toggle, so every resume with exact alarms allowed shows the dialog again until then.
+            // Both checks must pass. The flag is cleared here, so the dialog opens only once per
+            // return from the settings screen.
             if (alarmManager.canScheduleExactAlarms()
                 && preferences.sharedPreferences.getBoolean("dialogShown", false)
             ) {
+                val editor = preferences.editor
+                editor.putBoolean("dialogShown", false)
+                editor.apply()
                 showRepeatDialog()
             }
         }
