@@ -31,7 +31,7 @@ class FcmServiceClass : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         // Channels exist only on newer Android; re-creating an existing id keeps the importance
         // and settings the user already has.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             val notificationChannel = NotificationChannel(channelId, channelName, importance)
             notificationChannel.lightColor = Color.WHITE
