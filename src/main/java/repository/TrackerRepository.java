@@ -46,7 +46,7 @@ public final class TrackerRepository {
     /** The days of the current week, Sunday to Saturday. */
     public final List<Date> getDates() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         List<Date> dates = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             dates.add(calendar.getTime());
