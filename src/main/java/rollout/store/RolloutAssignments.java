@@ -10,8 +10,7 @@ public final class RolloutAssignments {
   public final ArrayList assignments;
 
   /**
-   * Only the no-argument constructor sets this to 128; the list constructor leaves it 0, so
-   * replaceAssignments then keeps no entries.
+   * Both constructors set this to 128; replaceAssignments keeps at most this many entries.
    */
   public int maxAssignments;
   
@@ -23,6 +22,7 @@ public final class RolloutAssignments {
 
   public RolloutAssignments(ArrayList assignments) {
     this.assignments = assignments;
+    maxAssignments = 128;
   }
 
   public synchronized List getAssignments() {
