@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.Ba;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ExitActivity;
 
 import ads.manager.InterstitialAds;
-import kotlin.jvm.internal.Intrinsics;
 
 // Closes the loading dialog, then shows the interstitial ad.
 public final class DismissAdRunnable implements Runnable {
@@ -32,9 +31,11 @@ public final class DismissAdRunnable implements Runnable {
                 // The dialog is closed before show so it does not sit over the ad.
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                // Throws if the ad was cleared during the 2-second wait, since the null check in
-                // the listener ran before the delay.
-                Intrinsics.checkNotNull(ad);
+                // The ad may have been cleared during the 2-second wait, since the null check in
+                // the listener ran before the delay; nothing is shown then.
+                if (ad == null) {
+                    return;
+                }
                 ad.show(exitActivity);
                 // The callback is attached after show and only if the static field is still
                 // non-null at that point.
@@ -50,7 +51,9 @@ public final class DismissAdRunnable implements Runnable {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.show(exitActivity);
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
@@ -64,7 +67,9 @@ public final class DismissAdRunnable implements Runnable {
                 Dialog dialog = this.dialog;
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.show(exitActivity);
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {

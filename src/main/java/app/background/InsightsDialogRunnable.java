@@ -7,7 +7,6 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.InsightsActivity;
 
 import ads.manager.InterstitialAds;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightsDialogRunnable implements Runnable {
     public final int mode;
@@ -28,7 +27,9 @@ public final class InsightsDialogRunnable implements Runnable {
                 int i = InsightsActivity.NO_FLAG;
                 dialog.dismiss();
                 Ba interstitialAd = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(interstitialAd);
+                if (interstitialAd == null) {
+                    return;
+                }
                 interstitialAd.c(activity);
                 Ba interstitialAd2 = InterstitialAds.interstitialAd;
                 if (interstitialAd2 != null) {
@@ -39,7 +40,9 @@ public final class InsightsDialogRunnable implements Runnable {
                 int j = InsightsActivity.NO_FLAG;
                 dialog.dismiss();
                 Ba interstitialAd3 = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(interstitialAd3);
+                if (interstitialAd3 == null) {
+                    return;
+                }
                 interstitialAd3.c(activity);
                 Ba interstitialAd4 = InterstitialAds.interstitialAd;
                 if (interstitialAd4 != null) {
@@ -50,7 +53,9 @@ public final class InsightsDialogRunnable implements Runnable {
                 int k = InsightsActivity.NO_FLAG;
                 dialog.dismiss();
                 Ba interstitialAd5 = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(interstitialAd5);
+                if (interstitialAd5 == null) {
+                    return;
+                }
                 interstitialAd5.c(activity);
                 Ba interstitialAd6 = InterstitialAds.interstitialAd;
                 if (interstitialAd6 != null) {
@@ -61,7 +66,9 @@ public final class InsightsDialogRunnable implements Runnable {
                 int l = InsightsActivity.NO_FLAG;
                 dialog.dismiss();
                 Ba interstitialAd7 = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(interstitialAd7);
+                if (interstitialAd7 == null) {
+                    return;
+                }
                 interstitialAd7.c(activity);
                 Ba interstitialAd8 = InterstitialAds.interstitialAd;
                 if (interstitialAd8 != null) {
@@ -72,7 +79,9 @@ public final class InsightsDialogRunnable implements Runnable {
                 int m = InsightsActivity.NO_FLAG;
                 dialog.dismiss();
                 Ba interstitialAd9 = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(interstitialAd9);
+                if (interstitialAd9 == null) {
+                    return;
+                }
                 interstitialAd9.c(activity);
                 Ba interstitialAd10 = InterstitialAds.interstitialAd;
                 if (interstitialAd10 != null) {

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.Ba;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.ReportsFragment;
 
 import ads.manager.InterstitialAds;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the dialog, shows the interstitial, then registers a navigation callback. Only the
@@ -32,9 +31,10 @@ public final class AdDismissRunnable implements Runnable {
                 // The dialog is dismissed before the ad shows so the two do not overlap.
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                // The shared ad must be loaded already; if it is null this throws before anything
-                // is shown.
-                Intrinsics.checkNotNull(ad);
+                // If the shared ad was cleared meanwhile, nothing is shown.
+                if (ad == null) {
+                    return;
+                }
                 ad.c(reportsFragment.getHostActivity());
                 // The field is read again and null-checked, so the callback is skipped if the ad
                 // was cleared after showing.
@@ -47,7 +47,9 @@ public final class AdDismissRunnable implements Runnable {
             case 1: {
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.c(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
@@ -58,7 +60,9 @@ public final class AdDismissRunnable implements Runnable {
             case 2: {
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.c(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
@@ -69,7 +73,9 @@ public final class AdDismissRunnable implements Runnable {
             case 3: {
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.c(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
@@ -80,7 +86,9 @@ public final class AdDismissRunnable implements Runnable {
             default: {
                 dialog.dismiss();
                 Ba ad = InterstitialAds.interstitialAd;
-                Intrinsics.checkNotNull(ad);
+                if (ad == null) {
+                    return;
+                }
                 ad.c(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {

@@ -53,9 +53,11 @@ public final class SwitchRunnable implements Runnable {
                 // the full-screen ad.
                 adLoadingProgress.dismiss();
                 final Ba mInterstitialAd = InterstitialAds.interstitialAd;
-                // Fails fast if the shared interstitial was cleared between scheduling this
-                // runnable and running it.
-                Y5.Intrinsics.b(mInterstitialAd);
+                // Nothing is shown if the shared interstitial was cleared between scheduling
+                // this runnable and running it.
+                if (mInterstitialAd == null) {
+                    return;
+                }
                 mInterstitialAd.c(calendarFragment.K());
                 // The static field is read again, not reused, so a callback is only attached if
                 // the ad is still present after showing it.
@@ -151,7 +153,9 @@ public final class SwitchRunnable implements Runnable {
                 final OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this.argument;
                 adLoadingProgress2.dismiss();
                 final Ba mInterstitialAd3 = InterstitialAds.interstitialAd;
-                Y5.Intrinsics.b(mInterstitialAd3);
+                if (mInterstitialAd3 == null) {
+                    return;
+                }
                 mInterstitialAd3.c(onBoardingActivity);
                 final Ba mInterstitialAd4 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd4 != null) {
@@ -164,7 +168,9 @@ public final class SwitchRunnable implements Runnable {
                 final SymptomsActivity symptomsActivity = (SymptomsActivity) this.argument;
                 adLoadingProgress3.dismiss();
                 final Ba mInterstitialAd5 = InterstitialAds.interstitialAd;
-                Y5.Intrinsics.b(mInterstitialAd5);
+                if (mInterstitialAd5 == null) {
+                    return;
+                }
                 mInterstitialAd5.c(symptomsActivity);
                 final Ba mInterstitialAd6 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd6 != null) {
@@ -189,7 +195,9 @@ public final class SwitchRunnable implements Runnable {
                 final EditPDatesActivity editPDatesActivity = (EditPDatesActivity) this.argument;
                 adLoadingProgress4.dismiss();
                 final Ba mInterstitialAd7 = InterstitialAds.interstitialAd;
-                Y5.Intrinsics.b(mInterstitialAd7);
+                if (mInterstitialAd7 == null) {
+                    return;
+                }
                 mInterstitialAd7.c(editPDatesActivity);
                 final Ba mInterstitialAd8 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd8 != null) {
@@ -202,7 +210,9 @@ public final class SwitchRunnable implements Runnable {
                 final IAP_Activity iapActivity2 = (IAP_Activity) this.argument;
                 customDialog.dismiss();
                 final Ba mInterstitialAd9 = InterstitialAds.interstitialAd;
-                Y5.Intrinsics.b(mInterstitialAd9);
+                if (mInterstitialAd9 == null) {
+                    return;
+                }
                 mInterstitialAd9.c(iapActivity2);
                 final Ba mInterstitialAd10 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd10 != null) {
