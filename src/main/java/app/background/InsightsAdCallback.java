@@ -55,6 +55,8 @@ public final class InsightsAdCallback extends i2.q_2 {
 
     @Override
     public final void c(H2.p_2 error) {
+        // An ad that fails to show still leads on to the chosen screen.
+        a();
         switch (this.tabIndex) {
             case 0:
                 AppOpenManager.skipAppOpenAd = false;

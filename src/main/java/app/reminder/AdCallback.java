@@ -98,8 +98,8 @@ public final class AdCallback extends i2.q_2
     @Override
     public void c(H2.p_2 adError)
     {
-        // Failing to show resets the shared ad state for the interstitial ids; id 1 and other ids
-        // ignore it.
+        // Failing to show resets the shared ad state for the interstitial ids and goes on as a
+        // closed ad does; id 1 and other ids ignore it.
         switch (id) {
             case 0:
             case 2:
@@ -107,6 +107,7 @@ public final class AdCallback extends i2.q_2
             case 4:
                 AppOpenManager.isFullScreenAdShowing = false;
                 InterstitialAds.interstitialAd = null;
+                a();
                 return;
             case 5:
                 ((AppOpenManager)initarg).reportAdState(3);

@@ -66,6 +66,8 @@ public final class HomeDialogAction extends AdCallback {
 
     @Override
     public final void onDismissed(H2.p_2 adError) {
+        // An ad that fails to show still leads on to the chosen destination.
+        navigateToAction();
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = false;

@@ -56,9 +56,8 @@ public final class ReportsNavigationCallback extends q_2 {
     @Override
     public void c(@NonNull p_2 adError) {
         // A failed show clears the ad so later taps skip the loader branch until a new ad is
-        // loaded. No chart is opened here.
-        AppOpenManager.adShowing = false;
-        InterstitialAds.interstitialAd = null;
+        // loaded, and still opens the chart.
+        a();
     }
 
     @Override

@@ -50,6 +50,8 @@ public final class SettingsAdCallback extends i2.q_2 {
 
     @Override
     public final void c(H2.p_2 adError) {
+        // An ad that fails to show still leads on to the chosen screen.
+        a();
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = false;
