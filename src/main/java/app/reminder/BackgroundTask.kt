@@ -528,9 +528,9 @@ class BackgroundTask(
                 instance.time = date
                 instance.add(Calendar.DAY_OF_MONTH, Integer.parseInt(cycleLength))
                 instance.add(Calendar.DAY_OF_MONTH, -activity.daysBefore)
-                // 12 hours are added for "PM", so hour 8 with "PM" becomes 20:00. Seconds are
-                // zeroed.
-                instance.set(Calendar.HOUR_OF_DAY, activity.savedHour)
+                // 12 hours are added for "PM", so hour 8 with "PM" becomes 20:00; 12 counts as 0,
+                // so 12 AM is midnight and 12 PM noon. Seconds are zeroed.
+                instance.set(Calendar.HOUR_OF_DAY, activity.savedHour % 12)
                 instance.set(Calendar.MINUTE, activity.minute)
                 instance.set(Calendar.SECOND, 0)
                 if (activity.amPm == "PM") {
