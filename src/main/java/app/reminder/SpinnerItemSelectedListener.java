@@ -39,11 +39,11 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
 
                     // Any unit other than exact "ml" loads the fluid-ounce lists.
                     if (a2) {
-                        WaterSettingsFragment.populateThreeDigitVolumes(waterSettingsFragment, "ml");
-                        WaterSettingsFragment.populateTwoDigitVolumes(waterSettingsFragment, "ml");
+                        WaterSettingsFragment.populateTargetVolumes(waterSettingsFragment, "ml");
+                        WaterSettingsFragment.populateCupVolumes(waterSettingsFragment, "ml");
                     } else {
-                        WaterSettingsFragment.populateThreeDigitVolumes(waterSettingsFragment, "fl oz");
-                        WaterSettingsFragment.populateTwoDigitVolumes(waterSettingsFragment, "fl oz");
+                        WaterSettingsFragment.populateTargetVolumes(waterSettingsFragment, "fl oz");
+                        WaterSettingsFragment.populateCupVolumes(waterSettingsFragment, "fl oz");
                     }
                     return;
                 }

@@ -70,7 +70,7 @@ public final class WaterSettingsFragment extends BaseFragment {
      * Builds the small glass list 100, 150 … 600 ml (step 50, 11 entries) and sends either the ml
      * labels or their fluid-ounce versions to spinner loader 0.
      */
-    public static final void populateTwoDigitVolumes(WaterSettingsFragment fragment, String unitLabel) {
+    public static final void populateCupVolumes(WaterSettingsFragment fragment, String unitLabel) {
         c6.a_2 progression = G1.a_2.D(50, new c6.c_2(100, 600, 1));
         ArrayList arrayList = new ArrayList(K5.l_2.B(progression, 10));
         Iterator iterator = progression.iterator();
@@ -97,7 +97,7 @@ public final class WaterSettingsFragment extends BaseFragment {
      * Builds the large glass list 1000, 1250 … 6000 ml (step 250, 21 entries) for spinner loader
      * 1.
      */
-    public static final void populateThreeDigitVolumes(WaterSettingsFragment fragment, String unitLabel) {
+    public static final void populateTargetVolumes(WaterSettingsFragment fragment, String unitLabel) {
         c6.a_2 progression = G1.a_2.D(250, new c6.c_2(1000, 6000, 1));
         ArrayList arrayList = new ArrayList(K5.l_2.B(progression, 10));
         Iterator iterator = progression.iterator();

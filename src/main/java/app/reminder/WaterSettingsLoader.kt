@@ -87,8 +87,8 @@ class WaterSettingsLoader(private val fragment: WaterSettingsFragment) : suspend
         // units is indexed by the stored unit position, so that position must lie inside units.
         // The volume lists are filled here, before the target and cup adapters below are built
         // from targetWater and cupCapacity.
-        WaterSettingsFragment.populateThreeDigitVolumes(fragment, fragment.units[selectedUnit])
-        WaterSettingsFragment.populateTwoDigitVolumes(fragment, fragment.units[selectedUnit])
+        WaterSettingsFragment.populateTargetVolumes(fragment, fragment.units[selectedUnit])
+        WaterSettingsFragment.populateCupVolumes(fragment, fragment.units[selectedUnit])
         val target = AwaitHelper.awaitValue(
             ExceptionHelper.readFlow(
                 fragment.requireContext(),

@@ -147,8 +147,8 @@ public class WaterActivityTest {
         // The unit list offers ml only; these are the lists the unit listener loads for any other
         // unit: the ml figure times 0.033814.
         WaterSettingsFragment settings = openSettings();
-        WaterSettingsFragment.populateTwoDigitVolumes(settings, "fl oz");
-        WaterSettingsFragment.populateThreeDigitVolumes(settings, "fl oz");
+        WaterSettingsFragment.populateCupVolumes(settings, "fl oz");
+        WaterSettingsFragment.populateTargetVolumes(settings, "fl oz");
         waitFor(() -> settings.getBinding().targetSpinner.getAdapter().getItem(0).toString().endsWith("fl oz")
                 && settings.getBinding().cupCapacitySpinner.getAdapter().getItem(0).toString().endsWith("fl oz"));
         assertEquals("3.4 fl oz", settings.getBinding().cupCapacitySpinner.getAdapter().getItem(0));
