@@ -33,22 +33,6 @@ public final class Analytics {
         return dialog.getWindow();
     }
 
-    public static Window setupDialog(Dialog dialog, View view) {
-        return showWithContent(dialog, view);
-    }
-
-    public static Window setDialogContent(Dialog dialog, View view) {
-        return showWithContent(dialog, view);
-    }
-
-    public static Window setContentAndGetWindow(Dialog dialog, View view) {
-        return showWithContent(dialog, view);
-    }
-
-    public static Window attachDialogContent(Dialog dialog, View view) {
-        return showWithContent(dialog, view);
-    }
-
     public static String concat(String text, int number) {
         return text + number;
     }

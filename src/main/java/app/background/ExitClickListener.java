@@ -53,7 +53,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 // Not cancelable, so the user cannot dismiss the dialog during the 2-second wait
                 // before the ad.
                 dialog.setCancelable(false);
-                Window dialogWindow = Analytics.setupDialog(dialog, (ConstraintLayout) dialogBinding.container);
+                Window dialogWindow = Analytics.showWithContent(dialog, (ConstraintLayout) dialogBinding.container);
                 if (dialogWindow != null) {
                     dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
                 }
@@ -77,7 +77,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(exitActivity);
                 DialogBinding dialogBinding = DialogBinding.inflate(exitActivity.getLayoutInflater());
                 dialog.setCancelable(false);
-                Window dialogWindow = Analytics.setupDialog(dialog, (ConstraintLayout) dialogBinding.container);
+                Window dialogWindow = Analytics.showWithContent(dialog, (ConstraintLayout) dialogBinding.container);
                 if (dialogWindow != null) {
                     dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
                 }
@@ -101,7 +101,7 @@ public final class ExitClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(exitActivity);
                 DialogBinding dialogBinding = DialogBinding.inflate(exitActivity.getLayoutInflater());
                 dialog.setCancelable(false);
-                Window dialogWindow = Analytics.setupDialog(dialog, (ConstraintLayout) dialogBinding.container);
+                Window dialogWindow = Analytics.showWithContent(dialog, (ConstraintLayout) dialogBinding.container);
                 if (dialogWindow != null) {
                     dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
                 }

@@ -58,7 +58,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                     Dialog periodDialog = new Dialog(activity);
                     DialogBinding periodBinding = DialogBinding.inflate(activity.getLayoutInflater());
                     periodDialog.setCancelable(false);
-                    Window periodWindow = Analytics.setDialogContent(periodDialog, (ConstraintLayout) periodBinding.root);
+                    Window periodWindow = Analytics.showWithContent(periodDialog, (ConstraintLayout) periodBinding.root);
                     if (periodWindow != null) {
                         periodWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -92,7 +92,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                     Dialog symptomsDialog = new Dialog(activity);
                     DialogBinding symptomsBinding = DialogBinding.inflate(activity.getLayoutInflater());
                     symptomsDialog.setCancelable(false);
-                    Window symptomsWindow = Analytics.setDialogContent(symptomsDialog, (ConstraintLayout) symptomsBinding.root);
+                    Window symptomsWindow = Analytics.showWithContent(symptomsDialog, (ConstraintLayout) symptomsBinding.root);
                     if (symptomsWindow != null) {
                         symptomsWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -119,7 +119,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                     Dialog temperatureDialog = new Dialog(activity);
                     DialogBinding temperatureBinding = DialogBinding.inflate(activity.getLayoutInflater());
                     temperatureDialog.setCancelable(false);
-                    Window temperatureWindow = Analytics.setDialogContent(temperatureDialog, (ConstraintLayout) temperatureBinding.root);
+                    Window temperatureWindow = Analytics.showWithContent(temperatureDialog, (ConstraintLayout) temperatureBinding.root);
                     if (temperatureWindow != null) {
                         temperatureWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -153,7 +153,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                     Dialog weightDialog = new Dialog(activity);
                     DialogBinding weightBinding = DialogBinding.inflate(activity.getLayoutInflater());
                     weightDialog.setCancelable(false);
-                    Window weightWindow = Analytics.setDialogContent(weightDialog, (ConstraintLayout) weightBinding.root);
+                    Window weightWindow = Analytics.showWithContent(weightDialog, (ConstraintLayout) weightBinding.root);
                     if (weightWindow != null) {
                         weightWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -187,7 +187,7 @@ public final class InsightsItemClickListener implements View.OnClickListener {
                     Dialog waterDialog = new Dialog(activity);
                     DialogBinding waterBinding = DialogBinding.inflate(activity.getLayoutInflater());
                     waterDialog.setCancelable(false);
-                    Window waterWindow = Analytics.setDialogContent(waterDialog, (ConstraintLayout) waterBinding.root);
+                    Window waterWindow = Analytics.showWithContent(waterDialog, (ConstraintLayout) waterBinding.root);
                     if (waterWindow != null) {
                         waterWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }

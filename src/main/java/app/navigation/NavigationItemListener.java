@@ -87,7 +87,7 @@ public final class NavigationItemListener implements ItemSelectedListener, Succe
             // Not cancelable, so the user cannot dismiss it during the one-second delay before
             // DelayedAction runs.
             dialog.setCancelable(false);
-            Window window = Analytics.setContentAndGetWindow(dialog, (ConstraintLayout) binding.root);
+            Window window = Analytics.showWithContent(dialog, (ConstraintLayout) binding.root);
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
             }

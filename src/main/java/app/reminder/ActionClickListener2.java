@@ -115,7 +115,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // Not cancelable, so a back press or an outside touch cannot close it during
                     // the two-second wait.
                     dialog.setCancelable(false);
-                    Window dialogWindow = Analytics.setContentAndGetWindow(dialog, (ConstraintLayout) binding2.root);
+                    Window dialogWindow = Analytics.showWithContent(dialog, (ConstraintLayout) binding2.root);
                     if (dialogWindow != null) {
                         // A transparent window background leaves only the inflated layout visible.
                         dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
@@ -305,7 +305,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final Dialog dialog = new Dialog((IAP_Activity) target);
                     DialogBinding binding2 = DialogBinding.inflate(((IAP_Activity) target).getLayoutInflater());
                     dialog.setCancelable(false);
-                    Window dialogWindow = Analytics.setContentAndGetWindow(dialog, (ConstraintLayout) binding2.root);
+                    Window dialogWindow = Analytics.showWithContent(dialog, (ConstraintLayout) binding2.root);
                     if (dialogWindow != null) {
                         dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -366,7 +366,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final Dialog dialog2 = new Dialog(((SymptomsActivity) target));
                     DialogBinding binding2 = DialogBinding.inflate(((SymptomsActivity) target).getLayoutInflater());
                     dialog2.setCancelable(false);
-                    Window window2 = Analytics.setContentAndGetWindow(dialog2, (ConstraintLayout) binding2.root);
+                    Window window2 = Analytics.showWithContent(dialog2, (ConstraintLayout) binding2.root);
                     if (window2 != null) {
                         window2.setBackgroundDrawableResource(android.R.color.transparent);
                     }

@@ -87,7 +87,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                     DialogBinding binding = DialogBinding.bind(fragment.j());
                     ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
                     dialog.setCancelable(false);
-                    Window window = Analytics.setupDialog(dialog, constraintLayout);
+                    Window window = Analytics.showWithContent(dialog, constraintLayout);
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -132,7 +132,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                     DialogBinding binding = DialogBinding.bind(fragment.j());
                     ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
                     dialog.setCancelable(false);
-                    Window window = Analytics.setupDialog(dialog, constraintLayout);
+                    Window window = Analytics.showWithContent(dialog, constraintLayout);
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -175,7 +175,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                     DialogBinding binding = DialogBinding.bind(fragment.j());
                     ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
                     dialog.setCancelable(false);
-                    Window window = Analytics.setupDialog(dialog, constraintLayout);
+                    Window window = Analytics.showWithContent(dialog, constraintLayout);
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -214,7 +214,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                     DialogBinding binding = DialogBinding.bind(fragment.j());
                     ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
                     dialog.setCancelable(false);
-                    Window window = Analytics.setupDialog(dialog, constraintLayout);
+                    Window window = Analytics.showWithContent(dialog, constraintLayout);
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }
@@ -254,7 +254,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
                     DialogBinding binding = DialogBinding.bind(fragment.j());
                     ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
                     dialog.setCancelable(false);
-                    Window window = Analytics.setupDialog(dialog, constraintLayout);
+                    Window window = Analytics.showWithContent(dialog, constraintLayout);
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
                     }

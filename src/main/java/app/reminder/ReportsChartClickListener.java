@@ -87,7 +87,7 @@ public final class ReportsChartClickListener implements View.OnClickListener {
             // Non-cancelable, so the user cannot back out during the delay; AdDismissRunnable is
             // the only thing here that closes it.
             dialog.setCancelable(false);
-            Window windowReference = Analytics.setDialogContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
+            Window windowReference = Analytics.showWithContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
             if (windowReference != null) {
                 windowReference.setBackgroundDrawableResource(android.R.color.transparent);
             }
@@ -121,7 +121,7 @@ public final class ReportsChartClickListener implements View.OnClickListener {
             Dialog dialog = new Dialog(f.L());
             DialogBinding alertLoaderBinding = DialogBinding.inflate(f.j());
             dialog.setCancelable(false);
-            Window windowReference = Analytics.setDialogContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
+            Window windowReference = Analytics.showWithContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
             if (windowReference != null) {
                 windowReference.setBackgroundDrawableResource(android.R.color.transparent);
             }
@@ -150,7 +150,7 @@ public final class ReportsChartClickListener implements View.OnClickListener {
             Dialog dialog = new Dialog(f.L());
             DialogBinding alertLoaderBinding = DialogBinding.inflate(f.j());
             dialog.setCancelable(false);
-            Window windowReference = Analytics.setDialogContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
+            Window windowReference = Analytics.showWithContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
             if (windowReference != null) {
                 windowReference.setBackgroundDrawableResource(android.R.color.transparent);
             }
@@ -179,7 +179,7 @@ public final class ReportsChartClickListener implements View.OnClickListener {
             Dialog dialog = new Dialog(f.L());
             DialogBinding alertLoaderBinding = DialogBinding.inflate(f.j());
             dialog.setCancelable(false);
-            Window windowReference = Analytics.setDialogContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
+            Window windowReference = Analytics.showWithContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
             if (windowReference != null) {
                 windowReference.setBackgroundDrawableResource(android.R.color.transparent);
             }
@@ -208,7 +208,7 @@ public final class ReportsChartClickListener implements View.OnClickListener {
             Dialog dialog = new Dialog(f.L());
             DialogBinding alertLoaderBinding = DialogBinding.inflate(f.j());
             dialog.setCancelable(false);
-            Window windowReference = Analytics.setDialogContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
+            Window windowReference = Analytics.showWithContent(dialog, (ConstraintLayout) alertLoaderBinding.root);
             if (windowReference != null) {
                 windowReference.setBackgroundDrawableResource(android.R.color.transparent);
             }

@@ -96,7 +96,7 @@ class EditPDatesActivity : BaseActivity() {
                     InterstitialAds.shownCount++
                     val dialog = Dialog(this@EditPDatesActivity)
                     dialog.setCancelable(false)
-                    Analytics.setContentAndGetWindow(dialog, DialogBinding.inflate(layoutInflater).root)
+                    Analytics.showWithContent(dialog, DialogBinding.inflate(layoutInflater).root)
                         ?.setBackgroundDrawableResource(android.R.color.transparent)
                     dialog.window?.setDimAmount(0.8f)
                     Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(16, dialog, this@EditPDatesActivity), 2000)

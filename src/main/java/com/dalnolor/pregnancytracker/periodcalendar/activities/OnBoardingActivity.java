@@ -86,7 +86,7 @@ public final class OnBoardingActivity extends ActivityHost implements EnteredLis
             // The loading dialog cannot be cancelled, so the user cannot dismiss it during the
             // 2000 ms wait.
             dialog.setCancelable(false);
-            Window window = Analytics.attachDialogContent(dialog, (ConstraintLayout) dialogBinding.rootView);
+            Window window = Analytics.showWithContent(dialog, (ConstraintLayout) dialogBinding.rootView);
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
             }
