@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -142,6 +144,21 @@ public class ReminderActivityTest {
         restarted.binding.reminderCard.performClick();
         CycleTestData.idle();
         assertEquals(R.drawable.pills_toggle_off, icon(open()));
+    }
+
+    @Test
+    public void grantingNotificationsOpensTheDaysSheetOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ReminderActivity activity = open();
+        activity.binding.reminderCard.performClick();
+        CycleTestData.idle();
+        // The system asks for the permission and the user grants it.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        CycleTestData.idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
