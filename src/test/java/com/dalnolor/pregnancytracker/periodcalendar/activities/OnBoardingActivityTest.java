@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -37,6 +39,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.background.DependencyProvider;
@@ -182,6 +185,29 @@ public class OnBoardingActivityTest {
         assertEquals(startDate, user.pStartDate);
         assertEquals("2", user.reminderDays);
         assertEquals("8:30 AM", user.reminderTime);
+    }
+
+    @Test
+    public void allowingNotificationsKeepsTheReminderAsTheUserSetIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        open();
+        ViewPager2 pager = (ViewPager2) activity.getBinding().fifth;
+        pager.setCurrentItem(4, false);
+        settle();
+        tapDay((CustomCalendarView) page(4, R.id.calendar_view), 5);
+        pager.setCurrentItem(5, false);
+        settle();
+
+        // The toggle starts on; a tap turns it off and asks for notifications, which the user allows.
+        tap(5, R.id.reminderToggle, 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertEquals(R.drawable.pills_toggle_off,
+                shadowOf(((ImageView) page(5, R.id.reminderToggle)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
