@@ -6,12 +6,12 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.IAP_Activity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.LanguageActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.MainActivity;
 
-import adcallback.FullScreenCallback;
-import aderror.ShowError;
 import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
 
@@ -20,7 +20,7 @@ import app.reminder.UiSuspendTask;
 import coroutines.Launcher;
 import util.TaskUtils;
 
-public final class AdCallback extends FullScreenCallback {
+public final class AdCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -55,7 +55,7 @@ public final class AdCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(ShowError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (kind) {
             case 0: {
                 AppOpenManager.isAdShowing = false;

@@ -3,6 +3,9 @@ package app.background;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.dalnolor.pregnancytracker.periodcalendar.activities.InsightsActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.PCActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomsActivity;
@@ -13,7 +16,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.activities.WeightActivity;
 import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
 
-public final class InsightsAdCallback extends i2.q_2 {
+public final class InsightsAdCallback extends FullScreenContentCallback {
     public final int tabIndex;
     public final InsightsActivity activity;
 
@@ -23,7 +26,7 @@ public final class InsightsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.tabIndex) {
             case 0:
                 AppOpenManager.skipAppOpenAd = false;
@@ -54,9 +57,9 @@ public final class InsightsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void c(H2.p_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // An ad that fails to show still leads on to the chosen screen.
-        a();
+        onAdDismissedFullScreenContent();
         switch (this.tabIndex) {
             case 0:
                 AppOpenManager.skipAppOpenAd = false;
@@ -82,7 +85,7 @@ public final class InsightsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (this.tabIndex) {
             case 0:
                 AppOpenManager.skipAppOpenAd = true;
@@ -103,7 +106,7 @@ public final class InsightsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.tabIndex) {
             case 0:
                 AppOpenManager.skipAppOpenAd = true;

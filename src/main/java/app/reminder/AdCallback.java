@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Wr;
 import com.google.android.gms.internal.ads.ob;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.EditPDatesActivity;
@@ -16,14 +18,14 @@ import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
 import app.background.OnBoardingTask;
 
-public final class AdCallback extends i2.q_2
+public final class AdCallback extends FullScreenContentCallback
 {
     public final Object initarg;
     public final int id;
 
     // Called when the ad is closed.
     @Override
-    public final void a()
+    public final void onAdDismissedFullScreenContent()
     {
         Object initarg;
         int id = this.id;
@@ -96,7 +98,7 @@ public final class AdCallback extends i2.q_2
     }
 
     @Override
-    public void c(H2.p_2 adError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
     {
         // Failing to show resets the shared ad state for the interstitial ids and goes on as a
         // closed ad does; id 1 and other ids ignore it.
@@ -107,7 +109,7 @@ public final class AdCallback extends i2.q_2
             case 4:
                 AppOpenManager.isFullScreenAdShowing = false;
                 InterstitialAds.interstitialAd = null;
-                a();
+                onAdDismissedFullScreenContent();
                 return;
             case 5:
                 ((AppOpenManager)initarg).reportAdState(3);
@@ -118,7 +120,7 @@ public final class AdCallback extends i2.q_2
     }
 
     @Override
-    public void d()
+    public void onAdImpression()
     {
         switch (id) {
             case 0:
@@ -134,7 +136,7 @@ public final class AdCallback extends i2.q_2
 
     // Called when the ad is opened.
     @Override
-    public final void f()
+    public final void onAdShowedFullScreenContent()
     {
         // Opening an interstitial marks a full-screen ad as showing, and closing or failing clears
         // the mark.

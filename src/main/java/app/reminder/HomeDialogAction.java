@@ -2,12 +2,14 @@ package app.reminder;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.dalnolor.pregnancytracker.periodcalendar.activities.InsightsActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.OnBoardingActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.HomeFragment;
 
-import adcallback.AdCallback;
 import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
 import app.core.AnalyticsLogger;
@@ -16,11 +18,11 @@ import navhelper.LifecycleCallback;
 import reflect.PropertyRef;
 
 /**
- * Ad callback used by the home screen. action chooses the destination of navigateToAction: 0 opens
+ * Ad callback used by the home screen. action chooses the destination of onAdDismissedFullScreenContent: 0 opens
  * onboarding, 1 and 3 navigate within the graph, 2 opens insights, and any other value opens
  * reminders.
  */
-public final class HomeDialogAction extends AdCallback {
+public final class HomeDialogAction extends FullScreenContentCallback {
     public final int action;
     public final HomeFragment fragment;
 
@@ -30,7 +32,7 @@ public final class HomeDialogAction extends AdCallback {
     }
 
     @Override
-    public final void navigateToAction() {
+    public final void onAdDismissedFullScreenContent() {
         int action = this.action;
         BaseFragment fragment = this.fragment;
         switch (action) {
@@ -65,9 +67,9 @@ public final class HomeDialogAction extends AdCallback {
     }
 
     @Override
-    public final void onDismissed(H2.p_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that fails to show still leads on to the chosen destination.
-        navigateToAction();
+        onAdDismissedFullScreenContent();
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = false;
@@ -93,7 +95,7 @@ public final class HomeDialogAction extends AdCallback {
     }
 
     @Override
-    public final void onHidden() {
+    public final void onAdImpression() {
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = true;
@@ -114,7 +116,7 @@ public final class HomeDialogAction extends AdCallback {
     }
 
     @Override
-    public final void onShown() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = true;

@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.dalnolor.pregnancytracker.periodcalendar.activities.PCActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.SymptomLogsActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.TemperatureChartActivity;
@@ -13,12 +16,10 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.ReportsFragment;
 
 import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
-import H2.p_2;
-import i2.q_2;
 
 /** Ad callback for ReportsFragment; a() opens the chart activity selected by kind
  * (period cycle, symptoms, weight, water, temperature). */
-public final class ReportsNavigationCallback extends q_2 {
+public final class ReportsNavigationCallback extends FullScreenContentCallback {
 
     /**
      * 0 period cycle, 1 symptoms, 2 weight, 3 water, any other value temperature, matching
@@ -43,25 +44,25 @@ public final class ReportsNavigationCallback extends q_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         // Marks an ad as on screen so AppOpenManager can tell a full-screen ad is already showing.
         AppOpenManager.adShowing = true;
     }
 
     @Override
-    public void f() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.adShowing = true;
     }
 
     @Override
-    public void c(@NonNull p_2 adError) {
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         // A failed show clears the ad so later taps skip the loader branch until a new ad is
         // loaded, and still opens the chart.
-        a();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenManager.adShowing = false;
         // The ad is single-use; clearing it before navigating stops the next tap from trying to
         // show it again.

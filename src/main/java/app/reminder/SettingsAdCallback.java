@@ -3,6 +3,9 @@ package app.reminder;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ProfileImageActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.activities.ReminderActivity;
 import com.dalnolor.pregnancytracker.periodcalendar.fragments.SettingsFragment;
@@ -14,7 +17,7 @@ import ads.manager.InterstitialAds;
  * Full-screen ad callbacks for the settings screen. The shared showing flag is set while the ad is
  * up and cleared when it closes or fails, so other ad code can check it.
  */
-public final class SettingsAdCallback extends i2.q_2 {
+public final class SettingsAdCallback extends FullScreenContentCallback {
     public final int action;
     public final SettingsFragment fragment;
 
@@ -24,7 +27,7 @@ public final class SettingsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.action) {
             case 0: {
                 AppOpenManager.isShowingAd = false;
@@ -49,9 +52,9 @@ public final class SettingsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void c(H2.p_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // An ad that fails to show still leads on to the chosen screen.
-        a();
+        onAdDismissedFullScreenContent();
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = false;
@@ -65,7 +68,7 @@ public final class SettingsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = true;
@@ -77,7 +80,7 @@ public final class SettingsAdCallback extends i2.q_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.action) {
             case 0:
                 AppOpenManager.isShowingAd = true;
