@@ -30,10 +30,10 @@ public final class InsightsDialogRunnable implements Runnable {
                 if (interstitialAd == null) {
                     return;
                 }
-                interstitialAd.c(activity);
+                interstitialAd.show(activity);
                 Ba interstitialAd2 = InterstitialAds.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.b(new InsightsAdCallback(activity, 3));
+                    interstitialAd2.setFullScreenContentCallback(new InsightsAdCallback(activity, 3));
                 }
                 break;
             case 1:
@@ -43,10 +43,10 @@ public final class InsightsDialogRunnable implements Runnable {
                 if (interstitialAd3 == null) {
                     return;
                 }
-                interstitialAd3.c(activity);
+                interstitialAd3.show(activity);
                 Ba interstitialAd4 = InterstitialAds.interstitialAd;
                 if (interstitialAd4 != null) {
-                    interstitialAd4.b(new InsightsAdCallback(activity, 0));
+                    interstitialAd4.setFullScreenContentCallback(new InsightsAdCallback(activity, 0));
                 }
                 break;
             case 2:
@@ -56,10 +56,10 @@ public final class InsightsDialogRunnable implements Runnable {
                 if (interstitialAd5 == null) {
                     return;
                 }
-                interstitialAd5.c(activity);
+                interstitialAd5.show(activity);
                 Ba interstitialAd6 = InterstitialAds.interstitialAd;
                 if (interstitialAd6 != null) {
-                    interstitialAd6.b(new InsightsAdCallback(activity, 1));
+                    interstitialAd6.setFullScreenContentCallback(new InsightsAdCallback(activity, 1));
                 }
                 break;
             case 3:
@@ -69,10 +69,10 @@ public final class InsightsDialogRunnable implements Runnable {
                 if (interstitialAd7 == null) {
                     return;
                 }
-                interstitialAd7.c(activity);
+                interstitialAd7.show(activity);
                 Ba interstitialAd8 = InterstitialAds.interstitialAd;
                 if (interstitialAd8 != null) {
-                    interstitialAd8.b(new InsightsAdCallback(activity, 4));
+                    interstitialAd8.setFullScreenContentCallback(new InsightsAdCallback(activity, 4));
                 }
                 break;
             default:
@@ -82,10 +82,10 @@ public final class InsightsDialogRunnable implements Runnable {
                 if (interstitialAd9 == null) {
                     return;
                 }
-                interstitialAd9.c(activity);
+                interstitialAd9.show(activity);
                 Ba interstitialAd10 = InterstitialAds.interstitialAd;
                 if (interstitialAd10 != null) {
-                    interstitialAd10.b(new InsightsAdCallback(activity, 2));
+                    interstitialAd10.setFullScreenContentCallback(new InsightsAdCallback(activity, 2));
                 }
                 break;
         }

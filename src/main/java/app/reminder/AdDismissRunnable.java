@@ -35,12 +35,12 @@ public final class AdDismissRunnable implements Runnable {
                 if (ad == null) {
                     return;
                 }
-                ad.c(reportsFragment.getHostActivity());
+                ad.show(reportsFragment.getHostActivity());
                 // The field is read again and null-checked, so the callback is skipped if the ad
                 // was cleared after showing.
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new ReportsNavigationCallback(reportsFragment, 3));
+                    currentAd.setFullScreenContentCallback(new ReportsNavigationCallback(reportsFragment, 3));
                 }
                 return;
             }
@@ -50,10 +50,10 @@ public final class AdDismissRunnable implements Runnable {
                 if (ad == null) {
                     return;
                 }
-                ad.c(reportsFragment.getHostActivity());
+                ad.show(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new ReportsNavigationCallback(reportsFragment, 0));
+                    currentAd.setFullScreenContentCallback(new ReportsNavigationCallback(reportsFragment, 0));
                 }
                 return;
             }
@@ -63,10 +63,10 @@ public final class AdDismissRunnable implements Runnable {
                 if (ad == null) {
                     return;
                 }
-                ad.c(reportsFragment.getHostActivity());
+                ad.show(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new ReportsNavigationCallback(reportsFragment, 2));
+                    currentAd.setFullScreenContentCallback(new ReportsNavigationCallback(reportsFragment, 2));
                 }
                 return;
             }
@@ -76,10 +76,10 @@ public final class AdDismissRunnable implements Runnable {
                 if (ad == null) {
                     return;
                 }
-                ad.c(reportsFragment.getHostActivity());
+                ad.show(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new ReportsNavigationCallback(reportsFragment, 4));
+                    currentAd.setFullScreenContentCallback(new ReportsNavigationCallback(reportsFragment, 4));
                 }
                 return;
             }
@@ -89,10 +89,10 @@ public final class AdDismissRunnable implements Runnable {
                 if (ad == null) {
                     return;
                 }
-                ad.c(reportsFragment.getHostActivity());
+                ad.show(reportsFragment.getHostActivity());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new ReportsNavigationCallback(reportsFragment, 1));
+                    currentAd.setFullScreenContentCallback(new ReportsNavigationCallback(reportsFragment, 1));
                 }
                 return;
             }

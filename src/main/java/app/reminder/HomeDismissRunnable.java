@@ -33,13 +33,13 @@ public final class HomeDismissRunnable implements Runnable {
                     return;
                 }
                 HomeFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
                     // Mapping from runnable action to callback action: 0 to 2, 1 to 1, 2 to 3, 3
                     // to 0, others to 4. Keep it in step with HomeNavClickListener and
                     // HomeAdCallback.
-                    currentAd.b(new HomeDialogAction(fragment, 2));
+                    currentAd.setFullScreenContentCallback(new HomeDialogAction(fragment, 2));
                     return;
                 }
                 return;
@@ -51,10 +51,10 @@ public final class HomeDismissRunnable implements Runnable {
                     return;
                 }
                 HomeFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeDialogAction(fragment, 1));
+                    currentAd.setFullScreenContentCallback(new HomeDialogAction(fragment, 1));
                     return;
                 }
                 return;
@@ -66,10 +66,10 @@ public final class HomeDismissRunnable implements Runnable {
                     return;
                 }
                 HomeFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeDialogAction(fragment, 3));
+                    currentAd.setFullScreenContentCallback(new HomeDialogAction(fragment, 3));
                     return;
                 }
                 return;
@@ -81,10 +81,10 @@ public final class HomeDismissRunnable implements Runnable {
                     return;
                 }
                 HomeFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeDialogAction(fragment, 0));
+                    currentAd.setFullScreenContentCallback(new HomeDialogAction(fragment, 0));
                     return;
                 }
                 return;
@@ -96,10 +96,10 @@ public final class HomeDismissRunnable implements Runnable {
                     return;
                 }
                 HomeFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new HomeDialogAction(fragment, 4));
+                    currentAd.setFullScreenContentCallback(new HomeDialogAction(fragment, 4));
                     return;
                 }
                 return;

@@ -34,11 +34,11 @@ public final class SettingsDismissRunnable implements Runnable {
                     return;
                 }
                 SettingsFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 // Read again because showing may have cleared the shared field.
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new SettingsAdCallback(fragment, 1));
+                    currentAd.setFullScreenContentCallback(new SettingsAdCallback(fragment, 1));
                     return;
                 }
                 return;
@@ -50,10 +50,10 @@ public final class SettingsDismissRunnable implements Runnable {
                     return;
                 }
                 SettingsFragment fragment = this.fragment;
-                ad.c(fragment.K());
+                ad.show(fragment.K());
                 Ba currentAd = InterstitialAds.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.b(new SettingsAdCallback(fragment, 0));
+                    currentAd.setFullScreenContentCallback(new SettingsAdCallback(fragment, 0));
                     return;
                 }
                 return;

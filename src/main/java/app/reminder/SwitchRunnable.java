@@ -58,12 +58,12 @@ public final class SwitchRunnable implements Runnable {
                 if (mInterstitialAd == null) {
                     return;
                 }
-                mInterstitialAd.c(calendarFragment.K());
+                mInterstitialAd.show(calendarFragment.K());
                 // The static field is read again, not reused, so a callback is only attached if
                 // the ad is still present after showing it.
                 final Ba mInterstitialAd2 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd2 != null) {
-                    mInterstitialAd2.b(new AdCallback(0, calendarFragment));
+                    mInterstitialAd2.setFullScreenContentCallback(new AdCallback(0, calendarFragment));
                     return;
                 }
                 return;
@@ -156,10 +156,10 @@ public final class SwitchRunnable implements Runnable {
                 if (mInterstitialAd3 == null) {
                     return;
                 }
-                mInterstitialAd3.c(onBoardingActivity);
+                mInterstitialAd3.show(onBoardingActivity);
                 final Ba mInterstitialAd4 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd4 != null) {
-                    mInterstitialAd4.b(new AdCallback(3, onBoardingActivity));
+                    mInterstitialAd4.setFullScreenContentCallback(new AdCallback(3, onBoardingActivity));
                     return;
                 }
                 return;
@@ -171,10 +171,10 @@ public final class SwitchRunnable implements Runnable {
                 if (mInterstitialAd5 == null) {
                     return;
                 }
-                mInterstitialAd5.c(symptomsActivity);
+                mInterstitialAd5.show(symptomsActivity);
                 final Ba mInterstitialAd6 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd6 != null) {
-                    mInterstitialAd6.b(new AdCallback(4, symptomsActivity));
+                    mInterstitialAd6.setFullScreenContentCallback(new AdCallback(4, symptomsActivity));
                     return;
                 }
                 return;
@@ -198,10 +198,10 @@ public final class SwitchRunnable implements Runnable {
                 if (mInterstitialAd7 == null) {
                     return;
                 }
-                mInterstitialAd7.c(editPDatesActivity);
+                mInterstitialAd7.show(editPDatesActivity);
                 final Ba mInterstitialAd8 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd8 != null) {
-                    mInterstitialAd8.b(new AdCallback(2, editPDatesActivity));
+                    mInterstitialAd8.setFullScreenContentCallback(new AdCallback(2, editPDatesActivity));
                     return;
                 }
                 return;
@@ -213,12 +213,12 @@ public final class SwitchRunnable implements Runnable {
                 if (mInterstitialAd9 == null) {
                     return;
                 }
-                mInterstitialAd9.c(iapActivity2);
+                mInterstitialAd9.show(iapActivity2);
                 final Ba mInterstitialAd10 = InterstitialAds.interstitialAd;
                 if (mInterstitialAd10 != null) {
                     // The callback here takes both the dialog and the activity, unlike the
                     // single-target callbacks in the other ad cases.
-                    mInterstitialAd10.b(new app.background.AdCallback(0, customDialog, iapActivity2));
+                    mInterstitialAd10.setFullScreenContentCallback(new app.background.AdCallback(0, customDialog, iapActivity2));
                     return;
                 }
                 return;

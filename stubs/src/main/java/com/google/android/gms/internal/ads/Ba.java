@@ -19,13 +19,11 @@ public final class Ba extends u2.a_2 {
         this.adUnitId = adUnitId;
     }
 
-    // setFullScreenContentCallback
-    public void b(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    // show
-    public void c(Activity activity) {
+    public void show(Activity activity) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             FullScreenContentCallback current = callback;
@@ -40,13 +38,5 @@ public final class Ba extends u2.a_2 {
                 }
             });
         });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        b(callback);
-    }
-
-    public void show(Activity activity) {
-        c(activity);
     }
 }
