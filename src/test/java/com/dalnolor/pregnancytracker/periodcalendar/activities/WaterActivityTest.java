@@ -161,9 +161,7 @@ public class WaterActivityTest {
     public void waterReminderSchedulesAnAlarmThatNotifies() {
         WaterSettingsFragment settings = openSettings();
         WaterSettingsActivity activity = (WaterSettingsActivity) settings.requireActivity();
-        CycleTestData.tap(settings.getBinding().f);
-        ReminderFragment reminder = waitForFragment(activity, ReminderFragment.class);
-        waitFor(() -> ((TextView) reminder.getBinding().e).getText().length() > 0);
+        ReminderFragment reminder = openReminderForm(settings);
 
         // Quiet hours from 23:59 to 00:00, so now is outside them.
         CycleTestData.tap(reminder.getBinding().b);
@@ -196,9 +194,7 @@ public class WaterActivityTest {
     public void waterReminderIsSetOutsideQuietHoursWithinOneDay() {
         WaterSettingsFragment settings = openSettings();
         WaterSettingsActivity activity = (WaterSettingsActivity) settings.requireActivity();
-        CycleTestData.tap(settings.getBinding().f);
-        ReminderFragment reminder = waitForFragment(activity, ReminderFragment.class);
-        waitFor(() -> ((TextView) reminder.getBinding().e).getText().length() > 0);
+        ReminderFragment reminder = openReminderForm(settings);
 
         // An hour of quiet that does not pass midnight and leaves out the present hour.
         int from = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) < 12 ? 20 : 1;
@@ -210,6 +206,14 @@ public class WaterActivityTest {
         settle();
 
         assertNotNull(shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+    }
+
+    // The reminder form opens from the water settings' reminder row.
+    private static ReminderFragment openReminderForm(WaterSettingsFragment settings) {
+        CycleTestData.tap(settings.getBinding().f);
+        ReminderFragment reminder = waitForFragment((WaterSettingsActivity) settings.requireActivity(), ReminderFragment.class);
+        waitFor(() -> ((TextView) reminder.getBinding().e).getText().length() > 0);
+        return reminder;
     }
 
     // The settings open from the water screen's action icon.
