@@ -126,8 +126,8 @@ class HomeCycleUpdater(private val fragment: HomeFragment) : suspend (CoroutineS
             println("updated p Date ${updatedPDate.substring(0, 2).toInt()}")
             println("updated Month $updatedMonth")
             println("current month $currentMonth")
-            // If the period runs into the next month, the phase-one check below is capped at the
-            // last day of the current month.
+            // If the period runs into the next month, its range on the ring and the phase-one check
+            // below are capped at the last day of the current month.
             val newpDate = if (updatedMonth == currentMonth) updatedPDate.substring(0, 2).toInt() else totalDays
 
             val calendar2 = Calendar.getInstance()
