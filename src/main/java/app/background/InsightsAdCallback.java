@@ -58,30 +58,9 @@ public final class InsightsAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError error) {
-        // An ad that fails to show still leads on to the chosen screen.
+        // An ad that fails to show still leads on to the chosen screen, which resets
+        // the shared ad state as a closed ad does.
         onAdDismissedFullScreenContent();
-        switch (this.tabIndex) {
-            case 0:
-                AppOpenManager.skipAppOpenAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 1:
-                AppOpenManager.skipAppOpenAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 2:
-                AppOpenManager.skipAppOpenAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 3:
-                AppOpenManager.skipAppOpenAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            default:
-                AppOpenManager.skipAppOpenAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-        }
     }
 
     @Override

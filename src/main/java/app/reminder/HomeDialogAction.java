@@ -68,30 +68,9 @@ public final class HomeDialogAction extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // An ad that fails to show still leads on to the chosen destination.
+        // An ad that fails to show still leads on to the chosen destination, which
+        // resets the shared ad state as a closed ad does.
         onAdDismissedFullScreenContent();
-        switch (this.action) {
-            case 0:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 1:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 2:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            case 3:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            default:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-        }
     }
 
     @Override

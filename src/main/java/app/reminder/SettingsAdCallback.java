@@ -53,18 +53,9 @@ public final class SettingsAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // An ad that fails to show still leads on to the chosen screen.
+        // An ad that fails to show still leads on to the chosen screen, which resets
+        // the shared ad state as a closed ad does.
         onAdDismissedFullScreenContent();
-        switch (this.action) {
-            case 0:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-            default:
-                AppOpenManager.isShowingAd = false;
-                InterstitialAds.interstitialAd = null;
-                return;
-        }
     }
 
     @Override
