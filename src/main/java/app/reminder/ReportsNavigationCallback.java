@@ -17,7 +17,7 @@ import com.dalnolor.pregnancytracker.periodcalendar.fragments.ReportsFragment;
 import ads.manager.AppOpenManager;
 import ads.manager.InterstitialAds;
 
-/** Ad callback for ReportsFragment; a() opens the chart activity selected by kind
+/** Ad callback for ReportsFragment; closing the ad opens the chart activity selected by kind
  * (period cycle, symptoms, weight, water, temperature). */
 public final class ReportsNavigationCallback extends FullScreenContentCallback {
 
