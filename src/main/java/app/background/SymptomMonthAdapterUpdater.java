@@ -55,6 +55,9 @@ public final class SymptomMonthAdapterUpdater implements ResultHandler {
         ArrayList arrayList = this.list;
         SymptomLogsActivity symptomLogsActivity = this.activity;
         Checks.checkNotNull(symptomDetails);
+        // The month's rows come again after each change: the list is filled anew from the first.
+        this.counter.value = 0;
+        arrayList.clear();
         // Entries are matched in list order, so the result is expected sorted by day ascending; an
         // out-of-order entry is never matched and its slots get placeholders.
         if (!symptomDetails.isEmpty()) {

@@ -109,6 +109,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import support.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -672,9 +673,14 @@ public class Callback implements ViewCommand, SettingsCoroutine, ActivityResultC
             else
             {
                 String who = request.who;
-                if(fragmentManager.fragmentStore.findActive(who) == null)
+                Fragment fragment = fragmentManager.fragmentStore.findActive(who);
+                if(fragment == null)
                 {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+                }
+                else
+                {
+                    fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
                 }
             }
         }

@@ -1,6 +1,8 @@
 // Declarations for FragmentManager's permission-request bookkeeping reached only by copied library code in app/download/Callback.java; no job runs it.
 package fragment;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayDeque;
 
 public class FragmentCoordinator {
@@ -8,7 +10,7 @@ public class FragmentCoordinator {
     public Store fragmentStore;
 
     public static class Store {
-        public Object findActive(String who) {
+        public Fragment findActive(String who) {
             return null;
         }
     }

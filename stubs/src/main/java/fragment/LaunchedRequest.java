@@ -3,4 +3,5 @@ package fragment;
 
 public class LaunchedRequest {
     public String who;
+    public int requestCode;
 }

@@ -61,6 +61,8 @@ class MainActivity : ActivityHost() {
     // The billing and navigation listeners read the preferences under this name.
     val remoteConfig get() = config
     val billingListener=UF(18)
+    // Registered in onCreate for the tabs' broadcasts, unregistered in onDestroy.
+    private val screenReceiver = ScreenReceiver(9, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +102,6 @@ class MainActivity : ActivityHost() {
             }
         }
 
-        val screenReceiver = ScreenReceiver(9, this)
         val analytics = AnalyticsProvider.getAnalytics()
 
         val bundle = Bundle()
@@ -180,6 +181,11 @@ class MainActivity : ActivityHost() {
         binding.C.setOnItemReselectedListener(UF(19))
 
         onBackPressedDispatcher.addCallback(this, BackPressCallback(4,this))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(screenReceiver)
+        super.onDestroy()
     }
 
     fun requestNotificationPermission() {

@@ -57,6 +57,7 @@ public final class SymptomLogsActivity extends ActivityHost {
     public int selectedYear;
 
     public HowToUseAdapter symptomAdapter;
+    public F_2 symptomsLiveData;
 
     public static final int INITIAL_STATE;
 
@@ -218,14 +219,18 @@ public final class SymptomLogsActivity extends ActivityHost {
     public final void loadSymptoms(int month, int year, int day) {
         ArrayList list = new ArrayList<>();
         m_2 ref = new m_2();
-        // Every call adds a new LiveData observer tied to this activity. Switching months adds
-        // observers, and the older ones stay until the activity is destroyed.
+        // Only the month on screen is observed: the observer of the month shown before is removed
+        // below, so a change to the symptoms reloads this month alone.
         ProfileDao dao = ((TrackerDatabase) ((Lazy) databaseLazy).getValue()).profileDao();
         String yearText = String.valueOf(year);
         // Calendar months are zero-based
         F_2 liveData = ((TrackerDatabase_Impl) dao.database).i()
                 .a(new String[]{"symptoms"}, new SymptomsByMonthQuery(yearText, month + 1));
         SymptomMonthAdapterUpdater updater = new SymptomMonthAdapterUpdater(ref, list, this, day, year, month);
+        if (symptomsLiveData != null) {
+            symptomsLiveData.liveData.removeObservers(this);
+        }
+        symptomsLiveData = liveData;
         liveData.d(this, new ObserverAdapter(updater, 2));
     }
 

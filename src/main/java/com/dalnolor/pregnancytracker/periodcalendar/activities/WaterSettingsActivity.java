@@ -61,9 +61,6 @@ public final class WaterSettingsActivity extends ActivityHost {
     }
     @Override
     public final void onBackPressed() {
-        // super.onBackPressed() runs first, so the rest of this method still executes after the
-        // default back handling.
-        super.onBackPressed();
         // When the source is "waterReminder", back re-shows the settings fragment and keeps the
         // user on this screen. "allReminder" goes to ReminderActivity. Any other value, null
         // included, goes to WaterActivity.
@@ -84,6 +81,9 @@ public final class WaterSettingsActivity extends ActivityHost {
             backStackRecord.f();
             return;
         }
+        // The default back handling runs only when the user leaves this screen; before the
+        // branch above it would finish the screen that the settings are re-shown on.
+        super.onBackPressed();
         if (g_2.a(getLanguageStore().getReminderSource(), "allReminder")) {
             startActivity(new Intent(this, ReminderActivity.class));
             finish();

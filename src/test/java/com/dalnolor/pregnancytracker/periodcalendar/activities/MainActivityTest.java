@@ -2,6 +2,7 @@ package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,10 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.manager.InterstitialAds;
 import app.dispatch.User;
+import app.receivers.ScreenReceiver;
 import z5.FragmentHomeBinding;
 
 /** Job 5: the main screen after onboarding, its Home tab, the cards, the tabs and back. */
@@ -155,5 +158,15 @@ public class MainActivityTest {
         exitActivity.getBinding().noButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(exitActivity.isFinishing());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerTakesTheTabBroadcasts() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        CycleTestData.saveOnboarding(app, CycleTestData.TODAY - 10, 5, 28);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        for (ShadowApplication.Wrapper registered : shadowOf((android.app.Application) app).getRegisteredReceivers()) {
+            assertFalse(registered.getBroadcastReceiver() instanceof ScreenReceiver);
+        }
     }
 }

@@ -67,6 +67,31 @@ public class SymptomLogsActivityTest {
         assertMonth(activity, shown, last);
     }
 
+    @Test
+    public void aSymptomLoggedLaterShowsInTheMonthOnScreenOnly() throws Exception {
+        Calendar month = Calendar.getInstance();
+        Calendar last = (Calendar) month.clone();
+        last.add(Calendar.MONTH, -1);
+        ProfileDao symptoms = KoinJavaComponent.<TrackerDatabase>get(TrackerDatabase.class).profileDao();
+        insert(symptoms, logged(last, 8));
+
+        SymptomLogsActivity activity = Robolectric.buildActivity(SymptomLogsActivity.class).setup().visible().get();
+        assertMonth(activity, null, month);
+        HowToUseAdapter shown = activity.symptomAdapter;
+        activity.getBinding().previousMonthButton.performClick();
+        assertMonth(activity, shown, last, 8);
+        // A day logged now reloads last month's list alone, not this month's too.
+        shown = activity.symptomAdapter;
+        insert(symptoms, logged(last, 12));
+        assertMonth(activity, shown, last, 8, 12);
+    }
+
+    private static void insert(ProfileDao symptoms, SymptomDetails day) throws Exception {
+        Thread insert = new Thread(() -> symptoms.insertSymptom(day));
+        insert.start();
+        insert.join();
+    }
+
     private static void assertMonth(SymptomLogsActivity activity, HowToUseAdapter before, Calendar month, int... loggedDays)
             throws Exception {
         String title = new DateFormatSymbols(activity.getResources().getConfiguration().locale)
@@ -76,6 +101,9 @@ public class SymptomLogsActivityTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        // Every observer that the change reaches has delivered by now.
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(title, ((TextView) activity.getBinding().monthText).getText().toString());
         List<SymptomDetails> days = new ArrayList<>(activity.symptomAdapter.items);
         // One entry per day, from a day 0 up to the month's last.

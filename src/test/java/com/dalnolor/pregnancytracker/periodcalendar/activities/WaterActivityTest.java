@@ -1,6 +1,7 @@
 package com.dalnolor.pregnancytracker.periodcalendar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -206,6 +207,19 @@ public class WaterActivityTest {
         settle();
 
         assertNotNull(shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void backOnSettingsLeftFromTheReminderFormKeepsThemOpen() {
+        // The user left the app from the reminder form, so the reminder is still the source.
+        openReminderForm(openSettings());
+        WaterSettingsActivity activity = open(WaterSettingsActivity.class, null);
+        // Back at once, before the settings' loader names them as the source again.
+        CycleTestData.tap(activity.getBinding().btnBack);
+        settle();
+
+        assertFalse(activity.isFinishing());
+        assertNotNull(waitForFragment(activity, WaterSettingsFragment.class));
     }
 
     // The reminder form opens from the water settings' reminder row.
