@@ -47,13 +47,9 @@ public class SymptomLogsActivityTest {
         ProfileDao symptoms = KoinJavaComponent.<TrackerDatabase>get(TrackerDatabase.class).profileDao();
         Calendar last = (Calendar) month.clone();
         last.add(Calendar.MONTH, -1);
-        Thread insert = new Thread(() -> {
-            symptoms.insertSymptom(logged(last, 8));
-            symptoms.insertSymptom(logged(month, 5));
-            symptoms.insertSymptom(logged(month, 12));
-        });
-        insert.start();
-        insert.join();
+        insert(symptoms, logged(last, 8));
+        insert(symptoms, logged(month, 5));
+        insert(symptoms, logged(month, 12));
 
         SymptomLogsActivity activity = Robolectric.buildActivity(SymptomLogsActivity.class).setup().visible().get();
         assertMonth(activity, null, month, 5, 12);
